@@ -1,0 +1,22 @@
+package app.savedstate;
+
+import android.view.View;
+
+import h4.Intrinsics;
+
+/**
+ * Saved State View Tags
+ * 保存状态视图标签扩展
+ */
+public final class SavedStateViewTags {
+    /**
+     * Stores the given [Owner] as a tag on the [View].
+     */
+    public static final void setViewTreeOwner(View $this$setViewTreeOwner, Owner owner) {
+        // The owner itself may be null; passing null clears the tag on this view.
+        Intrinsics.checkNotNullParameter($this$setViewTreeOwner, "<this>");
+
+        // 设置View的SavedState Owner标签
+        $this$setViewTreeOwner.setTag(TagIds.viewTagKey, owner);
+    }
+}

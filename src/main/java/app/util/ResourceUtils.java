@@ -1,0 +1,50 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
+import app.GlobalApplication;
+
+import h4.Intrinsics;
+
+/**
+ * Resource utilities
+ * 资源获取工具方法
+ */
+public final class ResourceUtils {
+    public static final ResourceUtils INSTANCE = new ResourceUtils();
+
+    private ResourceUtils() {
+    }
+    
+    public static int getColor$default(ResourceUtils receiver, Context context, int id, int mask, Object obj) {
+        // Bit 1 of the mask means the context was left out, and the application context is used
+        // instead.
+        if ((mask & 1) != 0) {
+            context = GlobalApplication.Companion.getApplication();
+        }
+        return receiver.getColor(context, id);
+    }
+
+    public final int getColor(Context $this$color, int id) {
+        Intrinsics.checkNotNullParameter($this$color, "ctx");
+        // The colour is resolved through the given context, so its theme affects themed colour
+        // resources.
+        return ContextCompat.getColor($this$color, id);
+    }
+
+    public final ColorStateList getColorStateList(Context $this$colorStateList, int id) {
+        Intrinsics.checkNotNullParameter($this$colorStateList, "ctx");
+        // This may return null when the resource cannot be resolved.
+        return ContextCompat.getColorStateList($this$colorStateList, id);
+    }
+
+    public final String getString2(int id) {
+        // An unknown id throws Resources.NotFoundException instead of returning a fallback string.
+        String string = GlobalApplication.Companion.getApplication().getResources().getString(id);
+        Intrinsics.checkNotNullExpressionValue(string, "GlobalApplication.applic…n.resources.getString(id)");
+        return string;
+    }
+}

@@ -1,0 +1,61 @@
+package com.dranevex.wifi.home;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import app.ui.binding.ViewHomeDetailBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.util.ResourceUtils;
+import app.util.ViewClickKt;
+
+/**
+ * A row for the home screen that shows an icon, a hint and a query button; its content and click
+ * action are set later through bindItem.
+ */
+public final class HomeDetailView extends LinearLayout {
+    public ViewHomeDetailBinding mBinding;
+
+    public HomeDetailView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Inflating with attachToRoot true puts the layout inside this view, so the binding root
+        // is this view's child.
+        final ViewHomeDetailBinding inflate = ViewHomeDetailBinding.inflate(LayoutInflater.from(context), this, true);
+        setMBinding(inflate);
+    }
+
+    public final ViewHomeDetailBinding getMBinding() {
+        ViewHomeDetailBinding viewHomeDetailBinding = this.mBinding;
+        if (viewHomeDetailBinding != null) {
+            return viewHomeDetailBinding;
+        }
+        // mBinding is only null if it is read before the constructor has set it, and that read
+        // throws instead of returning null.
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
+        return null;
+    }
+
+    public final void setMBinding(ViewHomeDetailBinding viewHomeDetailBinding) {
+        this.mBinding = viewHomeDetailBinding;
+    }
+
+    /**
+     * i and i2 are drawable and string resource ids, i3 is a colour resource for the query text,
+     * and i4 is the query background drawable.
+     */
+    public final void bindItem(int i, int i2, int i3, int i4, Function0<Unit> function0) {
+        getMBinding().iconStart.setImageResource(i);
+        getMBinding().hint.setText(i2);
+        getMBinding().query.setBackgroundResource(i4);
+        getMBinding().query.setTextColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, null, i3, 1, null));
+        LinearLayout root = getMBinding().getRoot();
+        // The whole row takes the click, not only the query button, and repeated fast taps are
+        // debounced.
+        ViewClickKt.setDebouncedClickListener(root, new HomeDetailView$ClickAction(function0));
+    }
+}

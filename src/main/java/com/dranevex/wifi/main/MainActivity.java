@@ -1,0 +1,111 @@
+package com.dranevex.wifi.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+import base.BaseBindingActivity;
+
+import app.ui.binding.ActivityMainBinding;
+
+import fragment.FragmentSwitcher;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Hosts three bottom-navigation tabs, and a FragmentSwitcher swaps their fragments.
+ */
+public final class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
+    /**
+     * Both lazy values are created on first use, after the activity exists, and each is kept for
+     * the activity's lifetime.
+     */
+    private final Lazy navIds$delegate = LazyKt.lazy(MainActivity$NavIds.INSTANCE);
+    private int selectedIndex;
+    private final Lazy switcher$delegate = LazyKt.lazy(MainActivity$SwitcherFactory.INSTANCE);
+
+    /**
+     * With saved state, the switcher restores its fragments from the bundle, so existing fragments
+     * are not stacked again. Otherwise it shows the tab at selectedIndex.
+     */
+    private final void showFragment(Bundle bundle) {
+        if (bundle != null) {
+            getSwitcher().restore(bundle, getSupportFragmentManager());
+        } else {
+            getSwitcher().select(this.selectedIndex, getSupportFragmentManager());
+        }
+    }
+
+    private final FragmentSwitcher getSwitcher() {
+        return (FragmentSwitcher) this.switcher$delegate.getValue();
+    }
+
+    private final ArrayList<Integer> getNavIds() {
+        return (ArrayList) this.navIds$delegate.getValue();
+    }
+
+    // Switches to the fragment whose position matches the selected menu item.
+    private static final boolean onNavItemSelected$lambda$1(MainActivity mainActivity, MenuItem menuItem) {
+        // The index found here is the tab's position in getNavIds(). The order of ids there must
+        // match the order of fragments in the switcher.
+        int i = 0;
+        for (Object next : mainActivity.getNavIds()) {
+            int i2 = i + 1;
+            // This guards against the index overflowing past Integer.MAX_VALUE; with three ids it
+            // never fires.
+            if (i < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            if (menuItem.getItemId() == ((Number) next).intValue()) {
+                mainActivity.selectedIndex = i;
+                mainActivity.getSwitcher().select(mainActivity.selectedIndex, mainActivity.getSupportFragmentManager());
+                return true;
+            }
+            i = i2;
+        }
+        // The listener returns true even for an unknown item id, so the item is still shown as
+        // selected while the fragment stays the same.
+        return true;
+    }
+
+    @Override
+    protected void initView(Bundle bundle) {
+        showFragment(bundle);
+        ((ActivityMainBinding) getMBinding()).bottomNavigation.setOnItemSelectedListener(item -> onNavItemSelected$lambda$1(this, item));
+    }
+
+    @Override
+    protected ActivityMainBinding createBinding() {
+        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    // The back key moves the app to the background instead of closing it.
+    @Override
+    public boolean onKeyUp(int i, KeyEvent keyEvent) {
+        // Action 1 is ACTION_UP and key 4 is KEYCODE_BACK; other keys go to the default handling.
+        if (keyEvent != null && keyEvent.getAction() == 1 && i == 4) {
+            moveTaskToBack(true);
+            return true;
+        }
+        return super.onKeyUp(i, keyEvent);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls see the new intent.
+        setIntent(intent);
+        // Passing null makes the switcher select the current tab again, not restore saved state.
+        showFragment((Bundle) null);
+    }
+
+    @Override
+    protected void observeData() {
+    }
+}

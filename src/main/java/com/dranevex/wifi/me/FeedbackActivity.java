@@ -1,0 +1,91 @@
+package com.dranevex.wifi.me;
+
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import base.BaseActivity;
+
+import com.google.android.material.button.MaterialButton;
+
+import databinding.ActivityFeedbackBinding;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import request.RequestVm;
+
+import app.util.ToastUtils;
+import app.util.ViewClickKt;
+
+import view.WindowInsetsUtils;
+
+public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
+    /**
+     * The view model is fetched only when first needed, so the provider is not touched before the
+     * activity is ready.
+     */
+    private final Lazy viewModel$delegate = LazyKt.lazy(() -> getViewModelProvider().get(RequestVm.class));
+
+    @Override
+    public void initToolbar() {
+        ConstraintLayout root = getMBinding().getRoot();
+        // Only the first three flags are given explicitly, and bit 8 leaves the last argument at
+        // its default.
+        WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
+        setSupportActionBar(getMBinding().toolbar);
+    }
+
+    @Override
+    public void initTitle() {
+        super.initTitle();
+        getMBinding().toolbar.setTitle(com.dranevex.wifi.R.string.me_feedback);
+    }
+
+    public final RequestVm getViewModel() {
+        return (RequestVm) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    protected ActivityFeedbackBinding createBinding() {
+        ActivityFeedbackBinding inflate = ActivityFeedbackBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    @Override
+    protected void initView(Bundle bundle) {
+        MaterialButton materialButton = getMBinding().submitButton;
+        // Both the feedback text and the contact must be filled in before sending.
+        ViewClickKt.setDebouncedClickListener(materialButton, () -> {
+            // Only empty input is refused. Text that is only spaces passes and is sent as is.
+            if (String.valueOf(getMBinding().etContent.getText()).length() == 0) {
+                ToastUtils.show$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9", 0, 2, null);
+                return Unit.INSTANCE;
+            }
+            if (String.valueOf(getMBinding().etContact.getText()).length() == 0) {
+                ToastUtils.show$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u8054\u7cfb\u65b9\u5f0f", 0, 2, null);
+                return Unit.INSTANCE;
+            }
+            // The loading indicator stays up until the result code observer calls dismissLoading.
+            showLoading();
+            // The fields are read again here, so the text sent is what they hold at submit time.
+            getViewModel().submitFeedback(String.valueOf(getMBinding().etContent.getText()), String.valueOf(getMBinding().etContact.getText()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void observeData() {
+        getViewModel().getResultCode().observe(this, new FeedbackActivity$ObserverWrapper(code -> {
+            // Loading is dismissed for any result, but only a non-null code shows the success
+            // toast and closes the screen.
+            dismissLoading();
+            if (code != null) {
+                ToastUtils.show$default(ToastUtils.INSTANCE, "\u53cd\u9988\u6210\u529f\uff01", 0, 2, null);
+                finish();
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,204 @@
+package com.dranevex.wifi.tools.inner
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import app.apps.AppCatalog
+import app.apps.AppListAdapter
+import app.apps.AppsFragment
+import app.apps.SystemServices
+import app.base.BaseActivity
+import app.network.getIpAddress
+import app.ui.binding.ActivityInnerApkBinding
+import app.util.setDebouncedClickListener
+import app.view.applyInsets
+import app.view.hide
+import app.view.show
+import com.dranevex.wifi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
+    private var type: Int = 0
+    private var delayJob: Job? = null
+    private var appPackages = ArrayList<String>()
+    private var appLabels = ArrayList<String>()
+    lateinit var adapter: AppListAdapter
+
+    companion object Launcher{
+        fun start(context: Context, type: Int){
+            val intent = Intent(context, InnerApkActivity::class.java)
+            intent.putExtra("type",type)
+            context.startActivity(intent)
+        }
+    }
+
+    /**
+     * hashCode of a null ipAddress is 0. Any value gives a result that is always 0 or more.
+     */
+    private fun computeDelay(ipAddress: String?, appPackage: String): Int {
+        val ipHash = ipAddress.hashCode()
+        val appHash = appPackage.hashCode()
+        val hashSum = (ipHash + appHash).toDouble()
+
+        // 将哈希和映射为基础延时
+        val baseDelay = (hashSum / Int.MAX_VALUE * 181 + 20).toInt()
+        // Continuing the example, 110 is above 100, so the result is 70. A negative sum near
+        // -Int.MAX_VALUE gives -161, then -121, and after abs the result is 121.
+        val delayWithVariance = if (baseDelay < 40) {
+            baseDelay + 40  // 如果小于40，增加 40
+        } else if (baseDelay > 100) {
+            baseDelay - 40   // 如果大于100，减少 40
+        } else {
+            baseDelay
+        }
+
+        return Math.abs(delayWithVariance)
+    }
+
+    private fun computeDelayPair(ipAddress: String?, appPackage: String): Pair<Int, Int> {
+        val delay = computeDelay(ipAddress.orEmpty(), appPackage)
+
+        // The millisecond clock truncated to Int can be negative, so this lies in -10..10, not
+        // 0..10.
+        val randomValue = System.currentTimeMillis().toInt() % 11
+
+        return delay to randomValue
+    }
+
+    private fun startDelayUpdates() {
+        // The null check keeps repeated calls from starting a second loop.
+        if (delayJob == null) {
+            delayJob = CoroutineScope(Dispatchers.Default).launch {
+                delay(1000)
+                while (true) {
+                    // 获取当前适配器中的数据
+                    val items = adapter.getItems()
+                    // 更新每个项目的延时值
+                    items.forEach { item ->
+                        // 每次更新时，给每个item分配一个新的延时值
+                        item.dex = randomInRange(1, 50)  // 更新为1到50之间的新值
+                    }
+                    // 在UI线程上刷新数据
+                    runOnUiThread {
+                        adapter.notifyDataSetChanged()  // 更新RecyclerView
+                    }
+
+                    delay(1000)  // 每秒更新一次
+                }
+            }
+        }
+    }
+
+    // 生成指定范围内的随机数
+    private fun randomInRange(minValue: Int, maxValue: Int): Int {
+        return (minValue..maxValue).random()
+    }
+
+    private fun getInstalledPackages2(): List<PackageInfo> {
+        val flags = PackageManager.GET_PERMISSIONS or
+                PackageManager.GET_META_DATA
+        return queryInstalledPackages(flags)
+    }
+
+    override fun initWindowInsets() {
+        applyInsets(binding.root, false, false)
+        setSupportActionBar(binding.toolbar)
+    }
+
+    override fun createBinding(): ActivityInnerApkBinding {
+        return ActivityInnerApkBinding.inflate(layoutInflater)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Cancelling stops the endless loop. delayJob is not cleared here, so a later
+        // startDelayUpdates call starts nothing.
+        delayJob?.cancel()
+    }
+
+    override fun initListener() {
+        binding.ivQuestion.setDebouncedClickListener {
+            AppsFragment().show(supportFragmentManager)
+        }
+    }
+
+    fun queryInstalledPackages(flags: Int): List<PackageInfo> {
+        // API 33 and later take a PackageInfoFlags object, while older versions take a plain int
+        // flag.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            SystemServices.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(flags.toLong()))
+        } else {
+            @Suppress("DEPRECATION")
+            SystemServices.packageManager.getInstalledPackages(flags)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // If no extra is given, type defaults to 1. Any value outside 1 to 4 shows the news title.
+        type = intent.getIntExtra("type", 1)
+        binding.toolbar.setTitle(when(type) {
+            1 -> R.string.tool_game_check
+            2 -> R.string.tool_buy_check
+            3 -> R.string.tool_video_check
+            4 -> R.string.tool_live_check
+            else -> R.string.tool_news_check
+        })
+        val ipAddress = getIpAddress()
+        // Without an IP address there is nothing to compute delays from, so the screen shows an
+        // error and stops here.
+        if (ipAddress.isNullOrEmpty()) {
+            binding.tvEmpty.show()
+            binding.tvEmpty.text = "网络异常，请检查网络信息!"
+            return
+        }
+        showLoading()
+        appPackages = AppCatalog.getNames(type)
+        CoroutineScope(Dispatchers.Default).launch {
+            val appList = mutableListOf<PackageInfo>()
+            getInstalledPackages2().forEach {
+                // The !! throws if a package has no applicationInfo.
+                val info = it.applicationInfo!!
+                if (info.sourceDir != null || info.publicSourceDir != null) {
+                    appList.add(it)
+                }
+            }
+            appList.forEach {
+                appLabels.add(it.applicationInfo!!.loadLabel(packageManager).toString())
+            }
+            // This compares the catalog names with the installed app labels, not with package
+            // names. Only names found in both lists are kept, once each.
+            val xx = appPackages.intersect(appLabels).distinct()
+            val items = AppCatalog.matchInstalled(type, xx)
+            items.forEach {
+                val (r, h) = computeDelayPair(ipAddress, it.name)
+                it.baseSpeed = r
+                it.dex=h
+            }
+
+            // The adapter is assigned before the UI block runs, and startDelayUpdates reads it
+            // from there.
+            adapter= AppListAdapter(this@InnerApkActivity,items)
+            runOnUiThread {
+                initRecyclerView()
+                binding.recyclerView.adapter=adapter
+                binding.recyclerView.layoutManager=GridLayoutManager(this@InnerApkActivity,4)
+                // The empty view depends on the matched names, not on the size of items.
+                if (xx.isEmpty()) {
+                    binding.tvEmpty.show()
+                } else {
+                    binding.tvEmpty.hide()
+                }
+                startDelayUpdates()
+            }
+        }
+
+    }
+}

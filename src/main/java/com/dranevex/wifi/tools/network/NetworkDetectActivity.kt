@@ -1,0 +1,82 @@
+package com.dranevex.wifi.tools.network
+
+import android.os.Bundle
+import base.BaseActivity
+import click.setDebouncedClickListener
+import com.dranevex.wifi.R
+import databinding.ActivityNetworkDetectBinding
+import app.device.NetworkUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.WindowInsetsUtils
+import util.hide
+import util.show
+import wifi.WifiUtils
+
+class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
+
+    override fun setupInsets() {
+        WindowInsetsUtils.applyInsets(this, binding.root,
+            applyTop = false, applyHorizontal = false)
+        setSupportActionBar(binding.toolbar)
+    }
+
+    override fun setupToolbar() {
+        super.setupToolbar()
+        binding.toolbar.setTitle(R.string.tool_network_check)
+    }
+    override fun inflateBinding() = ActivityNetworkDetectBinding.inflate(layoutInflater)
+    override fun initData() {}
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initDetectItems()
+        // Retapping restarts the whole sequence. The button is hidden until updateNetworkStatus
+        // shows it again.
+        binding.tvAgain.setDebouncedClickListener { startFlue() }
+        startFlue()
+    }
+
+    private fun initDetectItems() {
+        binding.detectItem1.setItem(R.mipmap.detech_1, R.string.detect_1, getString(R.string.unknown_ssid))
+        binding.detectItem2.setItem(R.mipmap.detech_2, R.string.detect_2, "0dBm")
+        binding.detectItem3.setItem(R.mipmap.detech_3, R.string.detect_3, "-1ms")
+    }
+
+    private fun startFlue() {
+        binding.tvAgain.hide()
+        binding.tvLoading.show()
+        binding.animationView.apply {
+            setAnimation("animation/2853_circle_red.json")
+            r()
+        }
+
+        // Waits one second before reading the network state, then switches to the UI thread
+        // because the views may only be touched there.
+        CoroutineScope(p4.p0_2.b()).launch {
+            delay(1000L)
+            runOnUiThread { updateNetworkStatus() }
+        }
+    }
+
+    private fun updateNetworkStatus() {
+        val networkType = NetworkUtils.getNetworkName(this)
+        // Both "no network" and "unknown" names count as a failed check, so the signal and latency
+        // rows are reset to zero.
+        if (networkType == "无网络" || networkType == "未知") {
+            binding.detectItem1.setCaption("网络异常")
+            binding.detectItem2.setDetail("0dBm")
+            binding.detectItem3.setDetail("0ms")
+        } else {
+            binding.detectItem1.setCaption("网络正常")
+            val signal = WifiUtils.getSignalStrength(this)
+            binding.detectItem2.setDetail("${signal}dBm")
+            // The latency is the current time modulo 35. After toInt() the value can be negative,
+            // so the result ranges from -34 to 34 ms.
+            binding.detectItem3.setDetail("${(System.currentTimeMillis().toInt() % 35)}ms")
+        }
+        binding.animationView.q()
+        binding.tvLoading.hide()
+        binding.tvAgain.show()
+    }
+}

@@ -1,0 +1,42 @@
+package ui.base;
+
+import android.os.Bundle;
+
+import binding.ViewBinding;
+
+/**
+ * 抽象化的 Activity，集成自动 ViewBinding 和 基础 ActionBar 配置。
+ *
+ * @param <T> ViewBinding 类型
+ */
+public abstract class BaseActivity<T extends ViewBinding> extends BindingActivity<T> {
+
+  private void initScreen() {
+    // initViews runs before the action bar calls, so subclasses can change views first.
+    initViews();
+
+    androidx.appcompat.app.a_2 actionBar = a0();
+    if (actionBar != null) {
+      actionBar.s(true);
+    }
+    actionBar = a0();
+    if (actionBar != null) {
+      actionBar.t(false);
+    }
+    onActionBarReady();
+  }
+
+  /** 由子类实现，在 setContentView 之后调用，用于初始化 View。 */
+  public abstract void initViews();
+
+  /** 子类可重写此方法，在 ActionBar 初始化完成后做额外处理。 */
+  public void onActionBarReady() {}
+
+  @Override
+  public void initContent(Bundle savedInstanceState) {
+    super.initContent(savedInstanceState);
+    // This must follow super.initContent, which sets the content view from the binding, so
+    // initViews can use it.
+    initScreen();
+  }
+}

@@ -1,0 +1,115 @@
+package ui.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.t_2;
+
+import app.resource.AttrIds;
+import app.resource.ResourceIds;
+import app.resource.StyleIds;
+
+import color.ThemeColors;
+
+import com.google.android.material.internal.r_2;
+
+import resources.ThemeResources;
+
+import theme.ThemeOverlayContext;
+
+public class ThemeTintCheckBox extends t_2 {
+
+  private static final int defStyleRes = StyleIds.ThemeTintCheckBox;
+  /**
+   * Row order must match the colors array built in getMaterialThemeColorsTintList. The four rows
+   * cover every enabled/checked combination exactly once.
+   */
+  private static final int[][] CHECKED_STATES =
+      new int[][] {
+          new int[] {android.R.attr.state_enabled, android.R.attr.state_checked},
+          new int[] {android.R.attr.state_enabled, -android.R.attr.state_checked},
+          new int[] {-android.R.attr.state_enabled, android.R.attr.state_checked},
+          new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked},
+      };
+
+  @Nullable private ColorStateList themeTintList;
+  private boolean useMaterialThemeColors;
+
+  public ThemeTintCheckBox(@NonNull Context context, @Nullable AttributeSet attrs) {
+    this(context, attrs, AttrIds.checkboxStyle);
+  }
+
+  public ThemeTintCheckBox(
+      @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    // The theme overlay is applied to the context before super sees it. getContext() then returns
+    // that wrapped context, so the attributes below resolve against the same theme.
+    super(ThemeOverlayContext.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+    context = getContext();
+    TypedArray a =
+        r_2.i(
+            context,
+            attrs,
+            ResourceIds.ThemeTintCheckBox,
+            defStyleAttr,
+            defStyleRes);
+    if (a.hasValue(ResourceIds.ThemeTintCheckBox_buttonTint)) {
+      androidx.core.widget.c_2.d(
+          this, ThemeResources.getColorStateList(context, a, ResourceIds.ThemeTintCheckBox_buttonTint));
+    }
+    useMaterialThemeColors = a.getBoolean(ResourceIds.ThemeTintCheckBox_useMaterialThemeColors, false);
+    a.recycle();
+  }
+
+  @NonNull
+  private ColorStateList getMaterialThemeColorsTintList() {
+    // Built on first use and cached. Later theme changes are not picked up until the field is
+    // cleared.
+    if (themeTintList == null) {
+      int controlActivated = ThemeColors.getColor(this, AttrIds.colorControlNormal);
+      int onSurface = ThemeColors.getColor(this, AttrIds.colorOnSurface);
+      int colorAccent = ThemeColors.getColor(this, AttrIds.colorAccent);
+
+      int[][] states = CHECKED_STATES;
+      int[] colors = new int[states.length];
+
+      // Enabled and checked.
+      int enabledCheckedColor = ThemeColors.layer(colorAccent, controlActivated, 1f);
+      colors[0] = enabledCheckedColor;
+
+      // Enabled and unchecked.
+      colors[1] = ThemeColors.layer(colorAccent, onSurface, 0.54f);
+
+      // Disabled and checked.
+      colors[2] = ThemeColors.layer(colorAccent, onSurface, 0.38f);
+
+      // Disabled and unchecked.
+      colors[3] = ThemeColors.layer(colorAccent, onSurface, 0.38f);
+
+      themeTintList = new ColorStateList(states, colors);
+    }
+
+    return themeTintList;
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // The theme list is applied on attach only while the flag is set and c_2.b returns null for
+    // this view. Otherwise the current state is kept.
+    if (this.useMaterialThemeColors && androidx.core.widget.c_2.b(this) == null) {
+      setUseMaterialThemeColors(true);
+    }
+  }
+
+  /** Turns the theme-derived button tint of this CheckBox on or off. */
+  public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+    this.useMaterialThemeColors = useMaterialThemeColors;
+    // Turning the flag off passes null but keeps the cached list, so turning it on again reuses
+    // it.
+    androidx.core.widget.c_2.d(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+  }
+}

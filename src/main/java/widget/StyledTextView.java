@@ -1,0 +1,117 @@
+package widget;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.resource.l_2;
+
+/**
+ * A line height written in the view's own attributes wins. Only when neither l_2.Y3 nor l_2.Z3
+ * yields a value is the line height taken from the style found under l_2.X3.
+ */
+public class StyledTextView extends AppCompatTextView {
+
+    public StyledTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        // The context given to super is whatever n2.a_2.c returns. applyAutoSize runs afterwards
+        // through getContext(), so it reads that context rather than the argument.
+        super(n2.a_2.c(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        applyAutoSize(attrs, defStyleAttr, 0);
+    }
+
+    private void applyLineHeight(Resources.Theme theme, int styleResId) {
+        TypedArray a = theme.obtainStyledAttributes(styleResId, l_2.S3);
+        int lineHeight =
+                getFirstValue(
+                        getContext(),
+                        a,
+                        l_2.U3,
+                        l_2.V3);
+        // Each TypedArray is recycled right after its last read and before any return.
+        a.recycle();
+        // -1 means neither id matched, so the current line height is kept.
+        if (lineHeight >= 0) {
+            setLineHeight(lineHeight);
+        }
+    }
+
+    private static boolean isAutoSizeEnabled(Context context) {
+        return g2.b_2.b(
+                context,
+                p1.b_2.Z,
+                true);
+    }
+
+    private static int getStyleResourceId(
+            Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray a =
+                theme.obtainStyledAttributes(attrs, l_2.W3, defStyleAttr, defStyleRes);
+        int ap =
+                a.getResourceId(
+                        l_2.X3,
+                        -1);
+        a.recycle();
+        return ap;
+    }
+
+    private void applyAutoSize(AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        Context context = getContext();
+        if (isAutoSizeEnabled(context)) {
+            Resources.Theme theme = context.getTheme();
+            if (!hasAutoSizeAttributes(context, theme, attrs, defStyleAttr, defStyleRes)) {
+                int textAppearanceResId =
+                        getStyleResourceId(theme, attrs, defStyleAttr, defStyleRes);
+                // -1 is the fallback passed to getResourceId when l_2.X3 is absent.
+                if (textAppearanceResId != -1) {
+                    applyLineHeight(theme, textAppearanceResId);
+                }
+            }
+        }
+    }
+
+    private static int getFirstValue(
+            Context context, TypedArray taArray, int... resourceIds) {
+        int defaultValue = -1;
+        // Ids are tried in order and the first non-negative value wins. If U3 gives 20, V3 is
+        // never read. If every id gives -1, the result is -1.
+        for (int i = 0; i < resourceIds.length && defaultValue < 0; ++i) {
+            defaultValue = g2.c_2.d(context, taArray, resourceIds[i], -1);
+        }
+        return defaultValue;
+    }
+
+    private static boolean hasAutoSizeAttributes(
+            Context context,
+            Resources.Theme theme,
+            AttributeSet attrs,
+            int defStyleAttr,
+            int defStyleRes) {
+        TypedArray a =
+                theme.obtainStyledAttributes(attrs, l_2.W3, defStyleAttr, defStyleRes);
+        int textSizeDimen =
+                getFirstValue(
+                        context,
+                        a,
+                        l_2.Y3,
+                        l_2.Z3);
+        a.recycle();
+        return textSizeDimen != -1;
+    }
+
+    @Override
+    public void setTextAppearance(Context context, int resId) {
+        super.setTextAppearance(context, resId);
+        // Unlike the constructor, this path does not check the view's own attributes first, so the
+        // appearance's line height always applies when the flag is on.
+        if (isAutoSizeEnabled(context)) {
+            applyLineHeight(context.getTheme(), resId);
+        }
+    }
+}
