@@ -17,7 +17,7 @@ import okio.Buffer;
 import retrofit2.Converter;
 
 final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType MEDIA_TYPE = MediaType.e("application/json; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final Gson gson;
@@ -39,6 +39,6 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         // Closing flushes characters still held in the OutputStreamWriter into the buffer; reading
         // before this could drop the tail.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.F());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

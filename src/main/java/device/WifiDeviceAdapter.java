@@ -27,7 +27,7 @@ public final class WifiDeviceAdapter extends BaseListAdapter<WifiDeviceItem, Ada
     }
 
     @Override
-    protected void bindViewHolder(ViewHolder holder, WifiDeviceItem data, int position, List<Object> payloads) {
+    protected void bindItem(ViewHolder holder, WifiDeviceItem data, int position, List<Object> payloads) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
         ViewBinding viewBinding = holder.getBinding();
@@ -51,7 +51,7 @@ public final class WifiDeviceAdapter extends BaseListAdapter<WifiDeviceItem, Ada
     }
 
     @Override
-    protected AdapterWifiDeviceBinding createViewHolder(LayoutInflater inflater, ViewGroup container, int viewType) {
+    protected AdapterWifiDeviceBinding createBinding(LayoutInflater inflater, ViewGroup container, int viewType) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false returns the row's binding without adding the row to container.
         AdapterWifiDeviceBinding binding = AdapterWifiDeviceBinding.inflate(inflater, container, false);

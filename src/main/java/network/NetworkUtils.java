@@ -1,5 +1,8 @@
 package network;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.SparseArray;
 
 import java.net.Inet4Address;
@@ -89,5 +92,24 @@ public class NetworkUtils {
         channelToFrequency.put(153, 5765);
         channelToFrequency.put(157, 5785);
         channelToFrequency.put(161, 5805);
+    }
+
+    /**
+     * Names the active connection: "无网络" without one, "WIFI", "移动网络", or "未知" for other types.
+     */
+    public static String getNetworkName(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return "无网络";
+        }
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return "WIFI";
+        }
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? "移动网络" : "未知";
+    }
+
+    public static boolean isWifiConnected(Context context) {
+        return "WIFI".equals(getNetworkName(context));
     }
 }

@@ -6,9 +6,9 @@ import android.media.projection.MediaProjection;
 
 import com.zlw.main.recorderlib.recorder.RecordService;
 
-import o3.d_2;
+import com.zlw.main.recorderlib.recorder.RecordSoundSizeListener;
 
-import r3.c_2;
+import com.zlw.main.recorderlib.recorder.RecordLogger;
 
 /**
  * RecordService 的单例入口
@@ -40,12 +40,12 @@ public class ScreenRecorder {
         return instance;
     }
 
-    public boolean startRecording(com.zlw.main.recorderlib.recorder.a_2.a_3 config) {
-      return   RecordService.a(config);
+    public boolean startRecording(com.zlw.main.recorderlib.recorder.RecordConfig config) {
+      return   RecordService.changeConfig(config);
     }
 
     public void setOutputPath(String path){
-        RecordService.b(path);
+        RecordService.changeRecordDir(path);
     }
 
 
@@ -58,29 +58,29 @@ public class ScreenRecorder {
      */
     public void init(Application application, boolean debug) {
         this.application = application;
-        c_2.b = debug;
+        RecordLogger.debug = debug;
     }
 
-    public void setCallback(d_2 callback) {
-        RecordService.j(callback);
+    public void setCallback(RecordSoundSizeListener callback) {
+        RecordService.setSoundSizeListener(callback);
     }
 
     public void start() {
         // start logs and returns without touching RecordService until init has stored an
         // Application. stop returns silently in the same case.
         if (application == null) {
-            c_2.e(TAG, "未进行初始化");
+            RecordLogger.e(TAG, "未进行初始化");
             return;
         }
-        c_2.h(TAG, "start...");
-        RecordService.k(application);
+        RecordLogger.i(TAG, "start...");
+        RecordService.start(application);
     }
 
     public void stop() {
         if (application == null) {
             return;
         }
-        RecordService.l(application);
+        RecordService.stop(application);
     }
 
 }

@@ -22,11 +22,11 @@ class RequestVm : BaseViewModel() {
     fun feedback(content: String, qq:String) {
         val requestParams = HashMap<String, String>()
         requestParams["packageName"] = "com.example.wifi"
-        requestParams["versionName"] = AndroidUtils.versionName
-        requestParams["versionCode"] = AndroidUtils.versionCode
-        requestParams["channel"] = AndroidUtils.getMetaData("UMENG_CHANNEL")
-        requestParams["model"] = DeviceInfo.getModel()
-        requestParams["brand"] = DeviceInfo.getBrand()
+        requestParams["versionName"] = AndroidUtils.INSTANCE.versionName
+        requestParams["versionCode"] = AndroidUtils.INSTANCE.versionCode.toString()
+        requestParams["channel"] = AndroidUtils.INSTANCE.getMetaData("UMENG_CHANNEL")
+        requestParams["model"] = DeviceInfo.INSTANCE.model
+        requestParams["brand"] = DeviceInfo.INSTANCE.brand
         // This fixed value is sent on every request instead of a value read from the device.
         requestParams["oaid"] = "4c5f45c471db34df02735262ef8d39601b8a1cd51b859925743887cca1478805"
         requestParams["qq"] = qq
@@ -34,10 +34,10 @@ class RequestVm : BaseViewModel() {
         val body = RequestBuilder.create(requestParams)
         // Setting resultCode only after handleResponse returns means a failed response goes to the
         // error branch and never reports 0.
-        launch(api = {
+        launch(block = {
             api.feedback(body).handleResponse()
             resultCode.value = 0
-        }, error = { resultCode.value = null })
+        }, onErrorHandler = { resultCode.value = null })
     }
 
     /**
@@ -49,9 +49,9 @@ class RequestVm : BaseViewModel() {
         requestParams["username"] = "example001"
         requestParams["password"] = "PASSWORD_PLACEHOLDER"
         val body = RequestBuilder.create(requestParams)
-        launch(api = {
+        launch(block = {
             val login = api.login(body).handleResponse<LoginBean>()
             token.value = login?.token
-        }, error = { token.value = "" })
+        }, onErrorHandler = { token.value = "" })
     }
 }

@@ -7,7 +7,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.resource.l_2;
+import app.resource.ResourceIds;
+
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * A line height written in the view's own attributes wins. Only when neither l_2.Y3 nor l_2.Z3
@@ -22,18 +27,18 @@ public class StyledTextView extends AppCompatTextView {
     public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context given to super is whatever n2.a_2.c returns. applyAutoSize runs afterwards
         // through getContext(), so it reads that context rather than the argument.
-        super(n2.a_2.c(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         applyAutoSize(attrs, defStyleAttr, 0);
     }
 
     private void applyLineHeight(Resources.Theme theme, int styleResId) {
-        TypedArray a = theme.obtainStyledAttributes(styleResId, l_2.S3);
+        TypedArray a = theme.obtainStyledAttributes(styleResId, ResourceIds.STYLEABLE_S3);
         int lineHeight =
                 getFirstValue(
                         getContext(),
                         a,
-                        l_2.U3,
-                        l_2.V3);
+                        ResourceIds.ID_U3,
+                        ResourceIds.ID_V3);
         // Each TypedArray is recycled right after its last read and before any return.
         a.recycle();
         // -1 means neither id matched, so the current line height is kept.
@@ -43,19 +48,19 @@ public class StyledTextView extends AppCompatTextView {
     }
 
     private static boolean isAutoSizeEnabled(Context context) {
-        return g2.b_2.b(
+        return MaterialAttributes.resolveBoolean(
                 context,
-                p1.b_2.Z,
+                R.attr.textAppearanceLineHeightEnabled,
                 true);
     }
 
     private static int getStyleResourceId(
             Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray a =
-                theme.obtainStyledAttributes(attrs, l_2.W3, defStyleAttr, defStyleRes);
+                theme.obtainStyledAttributes(attrs, ResourceIds.STYLEABLE_W3, defStyleAttr, defStyleRes);
         int ap =
                 a.getResourceId(
-                        l_2.X3,
+                        ResourceIds.ID_X3,
                         -1);
         a.recycle();
         return ap;
@@ -82,7 +87,7 @@ public class StyledTextView extends AppCompatTextView {
         // Ids are tried in order and the first non-negative value wins. If U3 gives 20, V3 is
         // never read. If every id gives -1, the result is -1.
         for (int i = 0; i < resourceIds.length && defaultValue < 0; ++i) {
-            defaultValue = g2.c_2.d(context, taArray, resourceIds[i], -1);
+            defaultValue = MaterialResources.getDimensionPixelSize(context, taArray, resourceIds[i], -1);
         }
         return defaultValue;
     }
@@ -94,13 +99,13 @@ public class StyledTextView extends AppCompatTextView {
             int defStyleAttr,
             int defStyleRes) {
         TypedArray a =
-                theme.obtainStyledAttributes(attrs, l_2.W3, defStyleAttr, defStyleRes);
+                theme.obtainStyledAttributes(attrs, ResourceIds.STYLEABLE_W3, defStyleAttr, defStyleRes);
         int textSizeDimen =
                 getFirstValue(
                         context,
                         a,
-                        l_2.Y3,
-                        l_2.Z3);
+                        ResourceIds.ID_Y3,
+                        ResourceIds.ID_Z3);
         a.recycle();
         return textSizeDimen != -1;
     }

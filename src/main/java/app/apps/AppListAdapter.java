@@ -8,9 +8,9 @@ import com.dranevex.wifi.tools.inner.ApkBean;
 
 import app.ui.binding.AdapterInnerApkBinding;
 
-import g3.BaseListAdapter;
-import g3.ViewHolder;
-import n0.a_2;
+import adapter.BaseListAdapter;
+import adapter.ViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AppListAdapter extends BaseListAdapter<ApkBean, AdapterInnerA
          List<Object> list
     ) {
         // The holder exposes a general binding type, so it is narrowed before use.
-        a_2 viewBinding = holder.getBinding();
+        ViewBinding viewBinding = holder.getBinding();
         // A holder with any other binding type is left unbound rather than failing on a cast.
         if (viewBinding instanceof AdapterInnerApkBinding) {
             AdapterInnerApkBinding binding = (AdapterInnerApkBinding) viewBinding;

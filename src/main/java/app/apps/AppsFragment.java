@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import app.ui.binding.DfInnerApkQuestionBinding;
 
-import h3.BaseFragment;
+import dialog.BaseDialog;
 
 /**
  * Only inflates its layout; initData loads nothing.
  */
-public final class AppsFragment extends BaseFragment<DfInnerApkQuestionBinding> {
+public final class AppsFragment extends BaseDialog<DfInnerApkQuestionBinding> {
 
     @Override
     protected void initData() {

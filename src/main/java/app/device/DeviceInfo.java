@@ -5,11 +5,11 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 
-import app.GlobalApplication;
+import application.BaseApplication;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t3.Pair;
+import kotlin.Pair;
 
 /**
  * Device Info
@@ -56,7 +56,7 @@ public final class DeviceInfo {
     public final Pair<Integer, Integer> getScreenSize() {
         // The size comes from application resources, so it follows the current orientation and may
         // leave out system bars.
-        Resources resources = GlobalApplication.Companion.getApplication().getResources();
+        Resources resources = BaseApplication.Companion.getApplication().getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         return new Pair<>(displayMetrics.widthPixels, displayMetrics.heightPixels);
     }

@@ -18,7 +18,7 @@ public final class StorageInfo {
     /**
      * 格式化存储空间大小
      */
-    private final String formatSize(long bytes) {
+    final String formatSize(long bytes) {
         // Zero or negative sizes print as "0.00 GB" instead of taking the log of a non-positive
         // number.
         if (bytes <= 0) {

@@ -3,11 +3,11 @@ package app.savedstate;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
-import h4.DefaultConstructorMarker;
-import h4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved State Controller
@@ -18,11 +18,18 @@ public final class SavedStateController {
 
     private final SavedStateRegistry savedStateRegistry;
 
+    /**
+     * savedstate 1.1.0 keeps the registry's constructor, the Recreator and the registry's
+     * restore/save package-private; its public controller does that work for this one.
+     */
+    private final SavedStateRegistryController controller;
+
     private boolean restored;
 
     private SavedStateController(Owner owner) {
         this.owner = owner;
-        this.savedStateRegistry = new SavedStateRegistry();
+        this.controller = SavedStateRegistryController.create(owner);
+        this.savedStateRegistry = controller.getSavedStateRegistry();
     }
 
     public SavedStateController(Owner owner, DefaultConstructorMarker marker) {
@@ -34,7 +41,7 @@ public final class SavedStateController {
     }
 
     /**
-     * Attaches a {@link Recreator} and the registry to the {@link Owner}'s {@link Lifecycle}.
+     * Attaches a Recreator and the registry to the {@link Owner}'s {@link Lifecycle} (in performRestore).
      *
      * <p><b>Note:</b> must be called while the {@link Lifecycle} is still in
      * {@link Lifecycle.State#INITIALIZED}, otherwise {@link IllegalStateException} is thrown.</p>
@@ -43,16 +50,12 @@ public final class SavedStateController {
         Lifecycle lifecycle = owner.getLifecycle();
         // The Recreator has to be registered before any lifecycle event is dispatched, so
         // attaching after INITIALIZED is rejected.
-        if (!(lifecycle.b() == Lifecycle.State.INITIALIZED)) {
+        if (!(lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
 
-        // The Recreator is added before the registry is bound, so it observes the owner's
-        // lifecycle from the start.
-        lifecycle.a(new Recreator(owner));
-
-        // 设置注册表绑定生命周期
-        savedStateRegistry.e(lifecycle);
+        // savedstate 1.1.0 adds the Recreator and binds the registry to the lifecycle together
+        // with the restore, so both happen in performRestore.
 
         // Controller is now attached to its owner's Lifecycle.
         // 控制器已成功附加到Owner's Lifecycle。
@@ -75,12 +78,12 @@ public final class SavedStateController {
         Lifecycle lifecycle = owner.getLifecycle();
         // This throws once the lifecycle has reached STARTED or later; restore must come during
         // creation.
-        if (lifecycle.b().b(Lifecycle.State.STARTED)) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.b()).toString());
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.getCurrentState()).toString());
         }
         
         // 恢复注册表数据
-        savedStateRegistry.f(bundle);
+        controller.performRestore(bundle);
     }
 
     /**
@@ -92,7 +95,7 @@ public final class SavedStateController {
         Intrinsics.checkNotNullParameter(outBundle, "outBundle");
 
         // 保存注册表数据
-        savedStateRegistry.g(outBundle);
+        controller.performSave(outBundle);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.view.View;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved State View Tags

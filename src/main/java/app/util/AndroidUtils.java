@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.GlobalApplication;
+import application.BaseApplication;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Android utilities for UI, resources and system info
@@ -28,7 +28,7 @@ public final class AndroidUtils {
      * dp转px
      */
     public final float dpToPxApp(float dp) {
-        return dpToPx(GlobalApplication.Companion.getApplication(), dp);
+        return dpToPx(BaseApplication.Companion.getApplication(), dp);
     }
 
     public final float dpToPx(Context context, float dp) {
@@ -39,7 +39,7 @@ public final class AndroidUtils {
 
     public final void toggleSoftInput(View view, boolean show, boolean clearFocus) {
         if (view != null) {
-            Object systemService = GlobalApplication.Companion.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
+            Object systemService = BaseApplication.Companion.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
             InputMethodManager inputMethodManager = null;
             // A null or unexpected service is skipped quietly, and nothing happens.
             if (systemService instanceof InputMethodManager) {
@@ -69,10 +69,10 @@ public final class AndroidUtils {
             return "";
         }
         try {
-            PackageManager packageManager = GlobalApplication.Companion.getApplication().getPackageManager();
+            PackageManager packageManager = BaseApplication.Companion.getApplication().getPackageManager();
             if (packageManager != null) {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
-                        GlobalApplication.Companion.getApplication().getPackageName(),
+                        BaseApplication.Companion.getApplication().getPackageName(),
                         PackageManager.GET_META_DATA
                 );
                 Intrinsics.checkNotNullExpressionValue(applicationInfo, "packageManager.getApplic…A_DATA,\n                )");
@@ -93,7 +93,7 @@ public final class AndroidUtils {
     public final int getVersionCode() {
         try {
             // This reads the deprecated int version code; a missing package info gives 0.
-            return GlobalApplication.Companion.getApplication().getPackageManager().getPackageInfo(GlobalApplication.Companion.getApplication().getPackageName(), 0).versionCode;
+            return BaseApplication.Companion.getApplication().getPackageManager().getPackageInfo(BaseApplication.Companion.getApplication().getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
@@ -101,7 +101,7 @@ public final class AndroidUtils {
 
     public final String getVersionName() {
         try {
-            String versionName = GlobalApplication.Companion.getApplication().getPackageManager().getPackageInfo(GlobalApplication.Companion.getApplication().getPackageName(), 0).versionName;
+            String versionName = BaseApplication.Companion.getApplication().getPackageManager().getPackageInfo(BaseApplication.Companion.getApplication().getPackageName(), 0).versionName;
             Intrinsics.checkNotNullExpressionValue(versionName, "{\n                com.he…versionName\n            }");
             return versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,7 +1,7 @@
 package app.util;
 
-import g4.Function0;
-import h4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback helper

@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
 
-import app.GlobalApplication;
+import application.BaseApplication;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resource utilities
@@ -23,7 +23,7 @@ public final class ResourceUtils {
         // Bit 1 of the mask means the context was left out, and the application context is used
         // instead.
         if ((mask & 1) != 0) {
-            context = GlobalApplication.Companion.getApplication();
+            context = BaseApplication.Companion.getApplication();
         }
         return receiver.getColor(context, id);
     }
@@ -43,7 +43,7 @@ public final class ResourceUtils {
 
     public final String getString2(int id) {
         // An unknown id throws Resources.NotFoundException instead of returning a fallback string.
-        String string = GlobalApplication.Companion.getApplication().getResources().getString(id);
+        String string = BaseApplication.Companion.getApplication().getResources().getString(id);
         Intrinsics.checkNotNullExpressionValue(string, "GlobalApplication.applic…n.resources.getString(id)");
         return string;
     }

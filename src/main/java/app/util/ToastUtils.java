@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.GlobalApplication;
+import application.BaseApplication;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtils {
     public static final ToastUtils INSTANCE = new ToastUtils();
@@ -42,6 +42,6 @@ public final class ToastUtils {
         // A null text is shown as an empty toast rather than failing the null check in
         // showCenteredToast.
         String message = text == null ? "" : text;
-        showCenteredToast(GlobalApplication.Companion.getApplication(), message, duration);
+        showCenteredToast(BaseApplication.Companion.getApplication(), message, duration);
     }
 }

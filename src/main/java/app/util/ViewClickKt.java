@@ -2,10 +2,10 @@ package app.util;
 
 import android.view.View;
 
-import g4.Function0;
-import h4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import t3.Unit;
+import kotlin.Unit;
 
 /**
  * View Click Extensions

@@ -19,12 +19,12 @@ fun ViewModel.launch(
         val appError: AppException = if (e !is AppException) {
             val mappedError = ErrorMapper.toAppException(e)
             if (showUnknownErrorToast) {
-                ToastUtils.showToast(mappedError.message)
+                ToastUtils.INSTANCE.showToast(mappedError.message, 0)
             }
             mappedError
         } else {
             if (showAppErrorToast) {
-                ToastUtils.showToast(e.toastMessage())
+                ToastUtils.INSTANCE.showToast(e.toastMessage(), 0)
             }
             e
         }

@@ -7,11 +7,11 @@ import android.security.NetworkSecurityPolicy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cert.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,18 +20,19 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import socketadapter.AndroidTlsSocketAdapter;
-import socketadapter.BouncyCastleTlsSocketAdapter;
-import socketadapter.ConscryptTlsSocketAdapter;
-import socketadapter.DeferredTlsSocketAdapter;
-import socketadapter.SystemChainCleaner;
-import socketadapter.SystemTlsSocketAdapter;
-import socketadapter.TlsSocketAdapter;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class AndroidSocketPlatform extends Platform {
   public static final Companion Companion = new Companion();
 
-  private final List<TlsSocketAdapter> socketAdapters;
+  private final List<SocketAdapter> socketAdapters;
 
   /**
    * This is evaluated once at class load. It requires Android and API level 29 or higher.
@@ -43,18 +44,18 @@ public final class AndroidSocketPlatform extends Platform {
 
     // The order is priority, because the lookups below take the first adapter whose matchesSocket
     // is true. listOfNotNull drops a null from buildIfSupported.
-    List<TlsSocketAdapter> result =
-            CollectionUtils.listOfNotNull(
-            SystemTlsSocketAdapter.Companion.buildIfSupported(),
-            new DeferredTlsSocketAdapter(AndroidTlsSocketAdapter.Companion.getFactory()),
-            new DeferredTlsSocketAdapter(ConscryptTlsSocketAdapter.Companion.getFactory()),
-            new DeferredTlsSocketAdapter(BouncyCastleTlsSocketAdapter.Companion.getFactory())
+    List<SocketAdapter> result =
+            CollectionsKt.listOfNotNull(
+            Android10SocketAdapter.Companion.buildIfSupported(),
+            new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+            new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+            new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())
         );
 
     // Unsupported adapters are filtered out once here, not on each socket.
     this.socketAdapters = new ArrayList<>();
     for (Object o : result) {
-      TlsSocketAdapter element = (TlsSocketAdapter) o;
+      SocketAdapter element = (SocketAdapter) o;
       if (element.isSupported()) {
         this.socketAdapters.add(element);
       }
@@ -65,14 +66,14 @@ public final class AndroidSocketPlatform extends Platform {
   public void configureTlsExtensions(
       @NonNull SSLSocket sslSocket,
       @Nullable String hostname,
-      @NonNull List<? extends HttpProtocol> protocols) {
+      @NonNull List<Protocol> protocols) {
 
-    TlsSocketAdapter socketAdapter = null;
+    SocketAdapter socketAdapter = null;
     Iterator iterator = this.socketAdapters.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      if (((TlsSocketAdapter) element).matchesSocket(sslSocket)) {
-        socketAdapter = (TlsSocketAdapter) element;
+      if (((SocketAdapter) element).matchesSocket(sslSocket)) {
+        socketAdapter = (SocketAdapter) element;
         break;
       }
     }
@@ -87,12 +88,12 @@ public final class AndroidSocketPlatform extends Platform {
   @Nullable
   public String getSelectedProtocol(@NonNull SSLSocket sslSocket) {
 
-    TlsSocketAdapter socketAdapter = null;
+    SocketAdapter socketAdapter = null;
     Iterator iterator = this.socketAdapters.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
-      if (((TlsSocketAdapter) element).matchesSocket(sslSocket)) {
-        socketAdapter = (TlsSocketAdapter) element;
+      if (((SocketAdapter) element).matchesSocket(sslSocket)) {
+        socketAdapter = (SocketAdapter) element;
         break;
       }
     }
@@ -105,7 +106,7 @@ public final class AndroidSocketPlatform extends Platform {
   @NonNull
   public CertificateChainCleaner buildCertificateChainCleaner(@NonNull X509TrustManager trustManager) {
 
-    CertificateChainCleaner result = SystemChainCleaner.Companion.buildIfSupported(trustManager);
+    CertificateChainCleaner result = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
     // Falls back to the base Platform cleaner when the system one is unavailable.
     return result != null ? result : super.buildCertificateChainCleaner(trustManager);
   }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 
 import com.dranevex.wifi.me.FeedbackActivity;
 
-import app.apps.App;
+import application.BaseApplication;
 import app.ui.binding.FragmentMeBinding;
 import app.util.ViewClickKt;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.base.BindingFragment;
 
@@ -22,7 +22,7 @@ import ui.base.BindingFragment;
 public final class AboutFragment extends BindingFragment<FragmentMeBinding> {
   private void showContactDialog() {
     // The positive button sends mail and then dismisses. The negative button only dismisses.
-    Dialog dialog = new AlertDialogBuilder(m1())
+    Dialog dialog = new AlertDialog.Builder(requireContext())
             .setTitle("温馨提示")
             .setMessage("通过 support@example.com 联系我们")
             .setPositiveButton(
@@ -43,7 +43,7 @@ public final class AboutFragment extends BindingFragment<FragmentMeBinding> {
     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@example.com"});
     // The resolve check prevents an ActivityNotFoundException. Without a mail app, the tap does
     // nothing.
-    if (intent.resolveActivity(App.Companion.getPackageManager()) != null) {
+    if (intent.resolveActivity(BaseApplication.Companion.getApplication().getPackageManager()) != null) {
       startActivity(intent);
     }
   }
@@ -51,16 +51,16 @@ public final class AboutFragment extends BindingFragment<FragmentMeBinding> {
   @Override
   public void setupListeners() {
     ViewClickKt.setDebouncedClickListener(
-            getBinding().btnFeedback,
+            getBinding().feedback,
             () -> {
-              Intent intent = new Intent(m1(), FeedbackActivity.class);
+              Intent intent = new Intent(requireContext(), FeedbackActivity.class);
               startActivity(intent);
               // Returning Unit.INSTANCE satisfies the listener's Unit-returning function type.
               return Unit.INSTANCE;
             });
 
     ViewClickKt.setDebouncedClickListener(
-            getBinding().btnPrivate,
+            getBinding().privateButton,
             () -> {
               // The link opens in whichever app handles ACTION_VIEW for the URL.
               Intent intent = new Intent(
@@ -71,7 +71,7 @@ public final class AboutFragment extends BindingFragment<FragmentMeBinding> {
             });
 
     ViewClickKt.setDebouncedClickListener(
-        getBinding().btnProtocal,
+        getBinding().protocal,
         () -> {
           Intent intent =
               new Intent(
@@ -81,7 +81,7 @@ public final class AboutFragment extends BindingFragment<FragmentMeBinding> {
         });
 
     ViewClickKt.setDebouncedClickListener(
-            getBinding().btnAbout,
+            getBinding().about,
             () -> {
               showContactDialog();
               return Unit.INSTANCE;

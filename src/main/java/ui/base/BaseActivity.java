@@ -2,7 +2,7 @@ package ui.base;
 
 import android.os.Bundle;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 抽象化的 Activity，集成自动 ViewBinding 和 基础 ActionBar 配置。
@@ -15,13 +15,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends BindingActivit
     // initViews runs before the action bar calls, so subclasses can change views first.
     initViews();
 
-    androidx.appcompat.app.a_2 actionBar = a0();
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.s(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    actionBar = a0();
+    actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.t(false);
+      actionBar.setDisplayShowTitleEnabled(false);
     }
     onActionBarReady();
   }

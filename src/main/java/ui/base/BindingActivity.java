@@ -2,7 +2,7 @@ package ui.base;
 
 import android.os.Bundle;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingActivity<T extends ViewBinding> extends BaseCompatActivity {
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment 基类，封装 ViewBinding 的创建/释放。 子类只需实现 inflateBinding() 和 setupListeners() /
@@ -19,7 +19,7 @@ import binding.ViewBinding;
 public abstract class BindingFragment<T extends ViewBinding> extends LazyFragment {
 
     /**
-     * This holds the same instance as binding from onCreateView. s0 clears only this field;
+     * This holds the same instance as binding from onCreateView. onDestroyView clears only this field;
      * binding and getBinding keep their value.
      */
     private T bindingHolder;
@@ -52,8 +52,8 @@ public abstract class BindingFragment<T extends ViewBinding> extends LazyFragmen
   }
 
   @Override
-  public void s0() {
-    super.s0();
+  public void onDestroyView() {
+    super.onDestroyView();
     bindingHolder = null;
   }
 }

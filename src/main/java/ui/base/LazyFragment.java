@@ -23,8 +23,8 @@ public abstract class LazyFragment extends Fragment {
   public void onResumeAgain() {}
 
   @Override
-  public void G0() {
-    super.G0();
+  public void onResume() {
+    super.onResume();
     if (!firstResumed) {
       firstResumed = true;
       onFirstResume();

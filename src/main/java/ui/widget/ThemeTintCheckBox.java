@@ -7,21 +7,21 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.resource.AttrIds;
 import app.resource.ResourceIds;
 import app.resource.StyleIds;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import com.google.android.material.internal.r_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import resources.ThemeResources;
+import com.google.android.material.resources.MaterialResources;
 
-import theme.ThemeOverlayContext;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-public class ThemeTintCheckBox extends t_2 {
+public class ThemeTintCheckBox extends AppCompatCheckBox {
 
   private static final int defStyleRes = StyleIds.ThemeTintCheckBox;
   /**
@@ -47,18 +47,18 @@ public class ThemeTintCheckBox extends t_2 {
       @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     // The theme overlay is applied to the context before super sees it. getContext() then returns
     // that wrapped context, so the attributes below resolve against the same theme.
-    super(ThemeOverlayContext.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
     context = getContext();
     TypedArray a =
-        r_2.i(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
             ResourceIds.ThemeTintCheckBox,
             defStyleAttr,
             defStyleRes);
     if (a.hasValue(ResourceIds.ThemeTintCheckBox_buttonTint)) {
-      androidx.core.widget.c_2.d(
-          this, ThemeResources.getColorStateList(context, a, ResourceIds.ThemeTintCheckBox_buttonTint));
+      androidx.core.widget.CompoundButtonCompat.setButtonTintList(
+          this, MaterialResources.getColorStateList(context, a, ResourceIds.ThemeTintCheckBox_buttonTint));
     }
     useMaterialThemeColors = a.getBoolean(ResourceIds.ThemeTintCheckBox_useMaterialThemeColors, false);
     a.recycle();
@@ -69,25 +69,25 @@ public class ThemeTintCheckBox extends t_2 {
     // Built on first use and cached. Later theme changes are not picked up until the field is
     // cleared.
     if (themeTintList == null) {
-      int controlActivated = ThemeColors.getColor(this, AttrIds.colorControlNormal);
-      int onSurface = ThemeColors.getColor(this, AttrIds.colorOnSurface);
-      int colorAccent = ThemeColors.getColor(this, AttrIds.colorAccent);
+      int controlActivated = MaterialColors.getColor(this, AttrIds.colorControlNormal);
+      int onSurface = MaterialColors.getColor(this, AttrIds.colorOnSurface);
+      int colorAccent = MaterialColors.getColor(this, AttrIds.colorAccent);
 
       int[][] states = CHECKED_STATES;
       int[] colors = new int[states.length];
 
       // Enabled and checked.
-      int enabledCheckedColor = ThemeColors.layer(colorAccent, controlActivated, 1f);
+      int enabledCheckedColor = MaterialColors.layer(colorAccent, controlActivated, 1f);
       colors[0] = enabledCheckedColor;
 
       // Enabled and unchecked.
-      colors[1] = ThemeColors.layer(colorAccent, onSurface, 0.54f);
+      colors[1] = MaterialColors.layer(colorAccent, onSurface, 0.54f);
 
       // Disabled and checked.
-      colors[2] = ThemeColors.layer(colorAccent, onSurface, 0.38f);
+      colors[2] = MaterialColors.layer(colorAccent, onSurface, 0.38f);
 
       // Disabled and unchecked.
-      colors[3] = ThemeColors.layer(colorAccent, onSurface, 0.38f);
+      colors[3] = MaterialColors.layer(colorAccent, onSurface, 0.38f);
 
       themeTintList = new ColorStateList(states, colors);
     }
@@ -100,7 +100,7 @@ public class ThemeTintCheckBox extends t_2 {
     super.onAttachedToWindow();
     // The theme list is applied on attach only while the flag is set and c_2.b returns null for
     // this view. Otherwise the current state is kept.
-    if (this.useMaterialThemeColors && androidx.core.widget.c_2.b(this) == null) {
+    if (this.useMaterialThemeColors && androidx.core.widget.CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -110,6 +110,6 @@ public class ThemeTintCheckBox extends t_2 {
     this.useMaterialThemeColors = useMaterialThemeColors;
     // Turning the flag off passes null but keeps the cached list, so turning it on again reuses
     // it.
-    androidx.core.widget.c_2.d(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    androidx.core.widget.CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
   }
 }

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dranevex.wifi.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding
-implements a_2 {
+implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout mainLayout;
     public final FrameLayout contentFrame;
@@ -36,12 +36,12 @@ implements a_2 {
         // n always holds the id of the lookup in progress, so the exception below names the view
         // that was not found.
         int n = R.id.fl_content;
-        FrameLayout frameLayout = (FrameLayout)b_2.a(view, R.id.fl_content);
+        FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.fl_content);
         // A null result from b_2.a counts as a missing view. The check order decides which id gets
         // reported when several are absent.
         if (frameLayout != null) {
             n = R.id.navigation;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView)b_2.a(view, R.id.navigation);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewBindings.findChildViewById(view, R.id.navigation);
             if (bottomNavigationView != null) {
                 // The root view is passed twice because it serves as both rootView and mainLayout.
                 return new ActivityMainBinding(constraintLayout, constraintLayout, frameLayout, bottomNavigationView);

@@ -11,11 +11,11 @@ import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityNoiseCheckBinding
-implements a_2 {
+implements ViewBinding {
     private final ConstraintLayout rootView;
     public final BoardContainerView noiseView;
     public final MaterialToolbar toolbar;
@@ -47,29 +47,29 @@ implements a_2 {
         // n is reassigned before every lookup so that the message at the end names the id being
         // looked up when it failed.
         int n = R.id.bcv_noise;
-        BoardContainerView boardContainerView = (BoardContainerView)b_2.a(view, R.id.bcv_noise);
+        BoardContainerView boardContainerView = (BoardContainerView)ViewBindings.findChildViewById(view, R.id.bcv_noise);
         if (boardContainerView != null) {
             n = R.id.toolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar)b_2.a(view, R.id.toolbar);
+            MaterialToolbar materialToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (materialToolbar != null) {
                 n = R.id.tv_1;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView)b_2.a(view, R.id.tv_1);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_1);
                 if (appCompatTextView2 != null) {
                     n = R.id.tv_2;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView)b_2.a(view, R.id.tv_2);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_2);
                     if (appCompatTextView3 != null) {
                         n = R.id.tv_3;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView)b_2.a(view, R.id.tv_3);
+                        AppCompatTextView appCompatTextView4 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_3);
                         if (appCompatTextView4 != null) {
                             n = R.id.tv_4;
-                            AppCompatTextView appCompatTextView5 = (AppCompatTextView)b_2.a(view, R.id.tv_4);
+                            AppCompatTextView appCompatTextView5 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_4);
                             if (appCompatTextView5 != null) {
                                 n = R.id.tv_5;
-                                AppCompatTextView appCompatTextView6 = (AppCompatTextView)b_2.a(view, R.id.tv_5);
+                                AppCompatTextView appCompatTextView6 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_5);
                                 // The last lookup assigns n inside the condition. If tv_noise is
                                 // missing, n already holds its id when control falls through to
                                 // the throw.
-                                if (appCompatTextView6 != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_noise))) != null) {
+                                if (appCompatTextView6 != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_noise))) != null) {
                                     // The argument order must match the constructor: tv_1 through
                                     // tv_5 map to textOne through textFive, and tv_noise maps to
                                     // noiseText.

@@ -13,11 +13,11 @@ import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPingBinding
-implements a_2 {
+implements ViewBinding {
     private final LinearLayout rootView;
     public final BoardContainerView pingView;
     public final AppCompatEditText urlInput;
@@ -61,50 +61,50 @@ implements a_2 {
         // n tracks the id of the current lookup. It is overwritten before each step, so after a
         // failure it names exactly the view that was missing.
         int n = R.id.bcv_ping;
-        BoardContainerView boardContainerView = (BoardContainerView)b_2.a(view, R.id.bcv_ping);
+        BoardContainerView boardContainerView = (BoardContainerView)ViewBindings.findChildViewById(view, R.id.bcv_ping);
         if (boardContainerView != null) {
             n = R.id.et_ping_url;
-            AppCompatEditText appCompatEditText = (AppCompatEditText)b_2.a(view, R.id.et_ping_url);
+            AppCompatEditText appCompatEditText = (AppCompatEditText)ViewBindings.findChildViewById(view, R.id.et_ping_url);
             if (appCompatEditText != null) {
                 n = R.id.iv_link;
-                AppCompatImageView appCompatImageView = (AppCompatImageView)b_2.a(view, R.id.iv_link);
+                AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.iv_link);
                 if (appCompatImageView != null) {
                     n = R.id.ll_board;
-                    LinearLayout linearLayout = (LinearLayout)b_2.a(view, R.id.ll_board);
+                    LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_board);
                     if (linearLayout != null) {
                         n = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar)b_2.a(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             n = R.id.tv_network_status;
                             // The numbered locals are offset from the fields: appCompatTextView9
                             // becomes networkStatus and appCompatTextView10 becomes pingText.
                             // Check the constructor order before reordering anything.
-                            AppCompatTextView appCompatTextView9 = (AppCompatTextView)b_2.a(view, R.id.tv_network_status);
+                            AppCompatTextView appCompatTextView9 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_network_status);
                             if (appCompatTextView9 != null) {
                                 n = R.id.tv_ping;
-                                AppCompatTextView appCompatTextView10 = (AppCompatTextView)b_2.a(view, R.id.tv_ping);
+                                AppCompatTextView appCompatTextView10 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_ping);
                                 if (appCompatTextView10 != null) {
                                     n = R.id.tv_rate_title;
-                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView)b_2.a(view, R.id.tv_rate_title);
+                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_rate_title);
                                     if (appCompatTextView11 != null) {
                                         n = R.id.tv_rate_value;
-                                        AppCompatTextView appCompatTextView12 = (AppCompatTextView)b_2.a(view, R.id.tv_rate_value);
+                                        AppCompatTextView appCompatTextView12 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_rate_value);
                                         if (appCompatTextView12 != null) {
                                             n = R.id.tv_receive_title;
-                                            AppCompatTextView appCompatTextView13 = (AppCompatTextView)b_2.a(view, R.id.tv_receive_title);
+                                            AppCompatTextView appCompatTextView13 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_receive_title);
                                             if (appCompatTextView13 != null) {
                                                 n = R.id.tv_receive_value;
-                                                AppCompatTextView appCompatTextView14 = (AppCompatTextView)b_2.a(view, R.id.tv_receive_value);
+                                                AppCompatTextView appCompatTextView14 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_receive_value);
                                                 if (appCompatTextView14 != null) {
                                                     n = R.id.tv_send_title;
-                                                    AppCompatTextView appCompatTextView15 = (AppCompatTextView)b_2.a(view, R.id.tv_send_title);
+                                                    AppCompatTextView appCompatTextView15 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_send_title);
                                                     if (appCompatTextView15 != null) {
                                                         n = R.id.tv_send_value;
-                                                        AppCompatTextView appCompatTextView16 = (AppCompatTextView)b_2.a(view, R.id.tv_send_value);
+                                                        AppCompatTextView appCompatTextView16 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_send_value);
                                                         // The final lookup sets n within the condition
                                                         // itself. A missing tv_url therefore reports tv_url
                                                         // and not tv_send_value.
-                                                        if (appCompatTextView16 != null && (appCompatTextView8 = (AppCompatTextView)b_2.a(view, (n = R.id.tv_url))) != null) {
+                                                        if (appCompatTextView16 != null && (appCompatTextView8 = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_url))) != null) {
                                                             // The root is cast to LinearLayout here, so the
                                                             // layout's top view must be a LinearLayout or this
                                                             // throws ClassCastException. The tv_url view, held

@@ -13,11 +13,11 @@ import com.dranevex.wifi.tools.speed.SpeedItemView;
 import com.dranevex.wifi.tools.speed.SpeedItemView2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySpeedBinding
-implements a_2 {
+implements ViewBinding {
     private final LinearLayout rootView;
     public final BoardContainerView downloadView;
     public final SpeedItemView2 speedItem1;
@@ -29,7 +29,7 @@ implements a_2 {
     public final SpeedItemView typeItem;
     public final SpeedItemView uploadItem;
     public final MaterialToolbar toolbar;
-    public final AppCompatTextView speedText;
+    public final AppCompatTextView tvSpeed;
 
     private ActivitySpeedBinding(LinearLayout linearLayout, BoardContainerView boardContainerView, SpeedItemView2 speedItemView2, SpeedItemView2 speedItemView22, SpeedItemView2 speedItemView23, SpeedItemView2 speedItemView24, SpeedItemView speedItemView3, SpeedItemView speedItemView4, SpeedItemView speedItemView5, SpeedItemView speedItemView6, MaterialToolbar materialToolbar, AppCompatTextView appCompatTextView) {
         this.rootView = linearLayout;
@@ -43,7 +43,7 @@ implements a_2 {
         this.typeItem = speedItemView5;
         this.uploadItem = speedItemView6;
         this.toolbar = materialToolbar;
-        this.speedText = appCompatTextView;
+        this.tvSpeed = appCompatTextView;
     }
 
     /**
@@ -54,39 +54,39 @@ implements a_2 {
         // n is reset before each lookup so that the throw below names whichever id was being
         // looked up when a null came back.
         int n = R.id.bcv_download;
-        BoardContainerView boardContainerView = (BoardContainerView)b_2.a(view, R.id.bcv_download);
+        BoardContainerView boardContainerView = (BoardContainerView)ViewBindings.findChildViewById(view, R.id.bcv_download);
         if (boardContainerView != null) {
             n = R.id.siv_1;
             // The siv_1 to siv_4 items are SpeedItemView2 instances. The delay, download, type and
             // upload items are SpeedItemView. A view of the wrong class fails the cast.
-            SpeedItemView2 speedItemView2 = (SpeedItemView2)b_2.a(view, R.id.siv_1);
+            SpeedItemView2 speedItemView2 = (SpeedItemView2)ViewBindings.findChildViewById(view, R.id.siv_1);
             if (speedItemView2 != null) {
                 n = R.id.siv_2;
-                SpeedItemView2 speedItemView22 = (SpeedItemView2)b_2.a(view, R.id.siv_2);
+                SpeedItemView2 speedItemView22 = (SpeedItemView2)ViewBindings.findChildViewById(view, R.id.siv_2);
                 if (speedItemView22 != null) {
                     n = R.id.siv_3;
-                    SpeedItemView2 speedItemView23 = (SpeedItemView2)b_2.a(view, R.id.siv_3);
+                    SpeedItemView2 speedItemView23 = (SpeedItemView2)ViewBindings.findChildViewById(view, R.id.siv_3);
                     if (speedItemView23 != null) {
                         n = R.id.siv_4;
-                        SpeedItemView2 speedItemView24 = (SpeedItemView2)b_2.a(view, R.id.siv_4);
+                        SpeedItemView2 speedItemView24 = (SpeedItemView2)ViewBindings.findChildViewById(view, R.id.siv_4);
                         if (speedItemView24 != null) {
                             n = R.id.siv_delay;
-                            SpeedItemView speedItemView3 = (SpeedItemView)b_2.a(view, R.id.siv_delay);
+                            SpeedItemView speedItemView3 = (SpeedItemView)ViewBindings.findChildViewById(view, R.id.siv_delay);
                             if (speedItemView3 != null) {
                                 n = R.id.siv_download;
-                                SpeedItemView speedItemView4 = (SpeedItemView)b_2.a(view, R.id.siv_download);
+                                SpeedItemView speedItemView4 = (SpeedItemView)ViewBindings.findChildViewById(view, R.id.siv_download);
                                 if (speedItemView4 != null) {
                                     n = R.id.siv_type;
-                                    SpeedItemView speedItemView5 = (SpeedItemView)b_2.a(view, R.id.siv_type);
+                                    SpeedItemView speedItemView5 = (SpeedItemView)ViewBindings.findChildViewById(view, R.id.siv_type);
                                     if (speedItemView5 != null) {
                                         n = R.id.siv_upload;
-                                        SpeedItemView speedItemView6 = (SpeedItemView)b_2.a(view, R.id.siv_upload);
+                                        SpeedItemView speedItemView6 = (SpeedItemView)ViewBindings.findChildViewById(view, R.id.siv_upload);
                                         if (speedItemView6 != null) {
                                             n = R.id.toolbar;
-                                            MaterialToolbar materialToolbar = (MaterialToolbar)b_2.a(view, R.id.toolbar);
+                                            MaterialToolbar materialToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                                             // n is assigned inside the condition, so a missing
                                             // tv_speed is reported under its own id.
-                                            if (materialToolbar != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_speed))) != null) {
+                                            if (materialToolbar != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_speed))) != null) {
                                                 // The root must be a LinearLayout for this cast to
                                                 // succeed. The argument order mirrors the
                                                 // constructor parameters.

@@ -12,11 +12,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dranevex.wifi.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWifiDeviceBinding
-implements a_2 {
+implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LottieAnimationView animationView;
     public final RecyclerView deviceList;
@@ -41,19 +41,19 @@ implements a_2 {
         AppCompatTextView appCompatTextView;
         // n follows the current lookup so that the exception message can name the missing id.
         int n = R.id.lav_animation;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView)b_2.a(view, R.id.lav_animation);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewBindings.findChildViewById(view, R.id.lav_animation);
         if (lottieAnimationView != null) {
             n = R.id.rv_device;
-            RecyclerView recyclerView = (RecyclerView)b_2.a(view, R.id.rv_device);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_device);
             if (recyclerView != null) {
                 n = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar)b_2.a(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     n = R.id.tv_device_count;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView)b_2.a(view, R.id.tv_device_count);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_device_count);
                     // tv_loading is looked up only after tv_device_count is found, with n set
                     // inline. So a missing tv_loading is reported by its own id.
-                    if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_loading))) != null) {
+                    if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_loading))) != null) {
                         // appCompatTextView2, from tv_device_count, becomes deviceCountText, and
                         // the later tv_loading view becomes loadingText.
                         return new ActivityWifiDeviceBinding((ConstraintLayout)view, lottieAnimationView, recyclerView, materialToolbar, appCompatTextView2, appCompatTextView);

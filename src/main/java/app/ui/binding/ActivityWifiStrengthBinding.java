@@ -13,31 +13,31 @@ import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWifiStrengthBinding
-implements a_2 {
+implements ViewBinding {
     private final ConstraintLayout rootView;
-    public final BoardContainerView strengthView;
+    public final BoardContainerView bcvWifi;
     public final LinearLayout opLayout;
     public final RecyclerView historyList;
     public final MaterialToolbar toolbar;
-    public final AppCompatTextView opText;
+    public final AppCompatTextView tvOp;
     public final AppCompatTextView strengthTitle;
     public final AppCompatTextView strengthValue;
-    public final AppCompatTextView writeText;
+    public final AppCompatTextView tvWrite;
 
     private ActivityWifiStrengthBinding(ConstraintLayout constraintLayout, BoardContainerView boardContainerView, LinearLayout linearLayout, RecyclerView recyclerView, MaterialToolbar materialToolbar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         this.rootView = constraintLayout;
-        this.strengthView = boardContainerView;
+        this.bcvWifi = boardContainerView;
         this.opLayout = linearLayout;
         this.historyList = recyclerView;
         this.toolbar = materialToolbar;
-        this.opText = appCompatTextView;
+        this.tvOp = appCompatTextView;
         this.strengthTitle = appCompatTextView2;
         this.strengthValue = appCompatTextView3;
-        this.writeText = appCompatTextView4;
+        this.tvWrite = appCompatTextView4;
     }
 
     /**
@@ -49,31 +49,31 @@ implements a_2 {
         // n is updated before every lookup so that the failure message names the id that returned
         // null.
         int n = R.id.bcv_wifi;
-        BoardContainerView boardContainerView = (BoardContainerView)b_2.a(view, R.id.bcv_wifi);
+        BoardContainerView boardContainerView = (BoardContainerView)ViewBindings.findChildViewById(view, R.id.bcv_wifi);
         if (boardContainerView != null) {
             n = R.id.ll_op;
-            LinearLayout linearLayout = (LinearLayout)b_2.a(view, R.id.ll_op);
+            LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_op);
             if (linearLayout != null) {
                 n = R.id.rv_history;
-                RecyclerView recyclerView = (RecyclerView)b_2.a(view, R.id.rv_history);
+                RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_history);
                 if (recyclerView != null) {
                     n = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar)b_2.a(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         n = R.id.tv_op;
                         // The local numbering is shifted from the fields: appCompatTextView2 is
-                        // opText, 3 is strengthTitle and 4 is strengthValue.
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView)b_2.a(view, R.id.tv_op);
+                        // tvOp, 3 is strengthTitle and 4 is strengthValue.
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_op);
                         if (appCompatTextView2 != null) {
                             n = R.id.tv_strength_title;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView)b_2.a(view, R.id.tv_strength_title);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_strength_title);
                             if (appCompatTextView3 != null) {
                                 n = R.id.tv_strength_value;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView)b_2.a(view, R.id.tv_strength_value);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_strength_value);
                                 // n is set to tv_write inside the condition, so its absence is
                                 // reported correctly. That view is passed last and becomes
-                                // writeText.
-                                if (appCompatTextView4 != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_write))) != null) {
+                                // tvWrite.
+                                if (appCompatTextView4 != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_write))) != null) {
                                     return new ActivityWifiStrengthBinding((ConstraintLayout)view, boardContainerView, linearLayout, recyclerView, materialToolbar, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView);
                                 }
                             }

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dranevex.wifi.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdapterInnerApkBinding
-implements a_2 {
+implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatImageView iconView;
     public final AppCompatTextView nameText;
@@ -36,12 +36,12 @@ implements a_2 {
         // n holds the id of the lookup in progress, so the throw names the view that came back
         // null.
         int n = R.id.iv_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)b_2.a(view, R.id.iv_icon);
+        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.iv_icon);
         if (appCompatImageView != null) {
             n = R.id.tv_name;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView)b_2.a(view, R.id.tv_name);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_name);
             // n is set to tv_speed inline, so a missing tv_speed is reported under its own id.
-            if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_speed))) != null) {
+            if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_speed))) != null) {
                 return new AdapterInnerApkBinding((LinearLayout)view, appCompatImageView, appCompatTextView2, appCompatTextView);
             }
         }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dranevex.wifi.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdapterStrengthBinding
-implements a_2 {
+implements ViewBinding {
     private final LinearLayout rootView;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
@@ -30,10 +30,10 @@ implements a_2 {
     public static AdapterStrengthBinding bind(View view) {
         AppCompatTextView appCompatTextView;
         int n = R.id.tv_title;
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView)b_2.a(view, R.id.tv_title);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.tv_title);
         // n switches to tv_value inside the condition. A missing tv_value therefore reports
         // tv_value, and a missing tv_title reports tv_title.
-        if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)b_2.a(view, (n = R.id.tv_value))) != null) {
+        if (appCompatTextView2 != null && (appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, (n = R.id.tv_value))) != null) {
             return new AdapterStrengthBinding((LinearLayout)view, appCompatTextView2, appCompatTextView);
         }
         // Reached only on a null lookup, with n naming the failing id.

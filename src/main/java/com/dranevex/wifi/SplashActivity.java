@@ -1,6 +1,6 @@
 package com.dranevex.wifi;
 
-import activity.BaseActivity;
+import ui.base.BaseCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import request.RequestVm;
 import storage.Prefs;
 import storage.PrefsExt;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends BaseCompatActivity {
     /**
      * The view model is resolved on first access, so it is not created before the provider is
      * ready.
@@ -81,7 +81,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void initObserver(Bundle bundle) {
+    protected void observeData() {
         // Each token emission goes through TokenCallback, which stores it and then tries to open
         // MainActivity.
         getViewModel().getToken().observe(this, new CallbackObserver(new TokenCallback()));

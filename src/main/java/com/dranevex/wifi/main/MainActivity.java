@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 
-import base.BaseBindingActivity;
+import ui.base.BindingActivity;
 
 import app.ui.binding.ActivityMainBinding;
 
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Hosts three bottom-navigation tabs, and a FragmentSwitcher swaps their fragments.
  */
-public final class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
+public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     /**
      * Both lazy values are created on first use, after the activity exists, and each is kept for
      * the activity's lifetime.
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding>
     @Override
     protected void initView(Bundle bundle) {
         showFragment(bundle);
-        ((ActivityMainBinding) getMBinding()).bottomNavigation.setOnItemSelectedListener(item -> onNavItemSelected$lambda$1(this, item));
+        ((ActivityMainBinding) getBinding()).bottomNavigation.setOnItemSelectedListener(item -> onNavItemSelected$lambda$1(this, item));
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.ActivityFeedbackBinding;
+import app.ui.binding.ActivityFeedbackBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ import request.RequestVm;
 import app.util.ToastUtils;
 import app.util.ViewClickKt;
 
-import view.WindowInsetsUtils;
+import ext.WindowInsetsUtils;
 
 public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     /**
@@ -29,18 +29,18 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
     private final Lazy viewModel$delegate = LazyKt.lazy(() -> getViewModelProvider().get(RequestVm.class));
 
     @Override
-    public void initToolbar() {
-        ConstraintLayout root = getMBinding().getRoot();
+    public void initViews() {
+        ConstraintLayout root = getBinding().getRoot();
         // Only the first three flags are given explicitly, and bit 8 leaves the last argument at
         // its default.
         WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
-        setSupportActionBar(getMBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
     }
 
     @Override
-    public void initTitle() {
-        super.initTitle();
-        getMBinding().toolbar.setTitle(com.dranevex.wifi.R.string.me_feedback);
+    public void onActionBarReady() {
+        super.onActionBarReady();
+        getBinding().toolbar.setTitle(com.dranevex.wifi.R.string.me_feedback);
     }
 
     public final RequestVm getViewModel() {
@@ -55,22 +55,22 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
 
     @Override
     protected void initView(Bundle bundle) {
-        MaterialButton materialButton = getMBinding().submitButton;
+        MaterialButton materialButton = getBinding().submitButton;
         // Both the feedback text and the contact must be filled in before sending.
         ViewClickKt.setDebouncedClickListener(materialButton, () -> {
             // Only empty input is refused. Text that is only spaces passes and is sent as is.
-            if (String.valueOf(getMBinding().etContent.getText()).length() == 0) {
-                ToastUtils.show$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9", 0, 2, null);
+            if (String.valueOf(getBinding().etContent.getText()).length() == 0) {
+                ToastUtils.showToast$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u53cd\u9988\u5185\u5bb9", 0, 2, null);
                 return Unit.INSTANCE;
             }
-            if (String.valueOf(getMBinding().etContact.getText()).length() == 0) {
-                ToastUtils.show$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u8054\u7cfb\u65b9\u5f0f", 0, 2, null);
+            if (String.valueOf(getBinding().etContact.getText()).length() == 0) {
+                ToastUtils.showToast$default(ToastUtils.INSTANCE, "\u8bf7\u8f93\u5165\u8054\u7cfb\u65b9\u5f0f", 0, 2, null);
                 return Unit.INSTANCE;
             }
-            // The loading indicator stays up until the result code observer calls dismissLoading.
+            // The loading indicator stays up until the result code observer calls hideLoading.
             showLoading();
             // The fields are read again here, so the text sent is what they hold at submit time.
-            getViewModel().submitFeedback(String.valueOf(getMBinding().etContent.getText()), String.valueOf(getMBinding().etContact.getText()));
+            getViewModel().feedback(String.valueOf(getBinding().etContent.getText()), String.valueOf(getBinding().etContact.getText()));
             return Unit.INSTANCE;
         });
     }
@@ -80,9 +80,9 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         getViewModel().getResultCode().observe(this, new FeedbackActivity$ObserverWrapper(code -> {
             // Loading is dismissed for any result, but only a non-null code shows the success
             // toast and closes the screen.
-            dismissLoading();
+            hideLoading();
             if (code != null) {
-                ToastUtils.show$default(ToastUtils.INSTANCE, "\u53cd\u9988\u6210\u529f\uff01", 0, 2, null);
+                ToastUtils.showToast$default(ToastUtils.INSTANCE, "\u53cd\u9988\u6210\u529f\uff01", 0, 2, null);
                 finish();
             }
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.binding.ContainerBoardBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import view.ViewVisibilityUtils;
+import ext.ViewVisibilityUtils;
 
 /**
  * A gauge with a progress board, a rotating pointer and optional title and value texts.

@@ -9,20 +9,19 @@ import app.device.MemoryInfo;
 import app.device.StorageInfo;
 import app.ui.binding.ActivityDeviceInfoBinding;
 
-import base.BaseActivity;
-
 import com.dranevex.wifi.R;
 
 import ext.WindowInsetsUtils;
 
-import h4.Intrinsics;
-import h4.StringCompanionObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.text.DecimalFormat;
 
-import t3.Pair;
+import kotlin.Pair;
 
-import u3.CollectionsKt;
+import ui.base.BaseActivity;
 
 /**
  * Shows basic, battery, memory and storage info. Battery data arrives only through the receiver
@@ -37,8 +36,8 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
         DeviceInfoItemView basicInfoView = getBinding().deviceBasic;
         DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
         basicInfoView.populate(R.mipmap.device_basic, R.string.device_basic_info,
-                deviceInfo.getScreenSize().c() + "\nx\n" + deviceInfo.getScreenSize().d(), R.string.device_basic_info_pixel,
-                CollectionsKt.d(new Pair[]{new Pair<>(getString(R.string.shebei_changshang),
+                deviceInfo.getScreenSize().getFirst() + "\nx\n" + deviceInfo.getScreenSize().getSecond(), R.string.device_basic_info_pixel,
+                CollectionsKt.arrayListOf(new Pair[]{new Pair<>(getString(R.string.shebei_changshang),
                         deviceInfo.getBrand()), new Pair<>(getString(R.string.xinghao_mingcheng), deviceInfo.getModel()),
                         new Pair<>(getString(R.string.android_banben), deviceInfo.getOsVersion()), new Pair<>(getString(R.string.chuliqi_jiagou),
                         deviceInfo.getAbi()), new Pair<>(getString(R.string.shebei_kaiji), deviceInfo.getUptime()),
@@ -51,7 +50,7 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
      */
     private void addBatteryInfo(float temperature, int health, int voltage, int status, int level) {
         getBinding().deviceBattery.populate(R.mipmap.device_battery, R.string.device_battery_info, level + "%",
-                R.string.battery_unused_percent, CollectionsKt.d(new Pair[] {new Pair<>(this.getString(R.string.battery_temp), temperature + "°"),
+                R.string.battery_unused_percent, CollectionsKt.arrayListOf(new Pair[] {new Pair<>(this.getString(R.string.battery_temp), temperature + "°"),
                         new Pair<>(this.getString(R.string.battery_health), BatteryStatusText.INSTANCE.getHealthStatusText(health)),
                         new Pair<>(this.getString(R.string.battery_vol), formatVoltage(voltage)),
                         new Pair<>(this.getString(R.string.battery_state), BatteryStatusText.INSTANCE.getChargeStatusText(status))}));
@@ -76,9 +75,9 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
         // Shows the used share as 100 minus the available share, e.g. 1 GB free of 4 GB prints
         // "75.00%". When total is zero the division gives infinity or NaN rather than throwing.
         String usagePercent = String.format("%.2f%%", new Object[]{100.0F - available*1.0f/total*1.0f*100});
-        Intrinsics.f(usagePercent, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(usagePercent, "format(...)");
         runtimeInfoView.populate(icon, title, usagePercent, R.string.runtime_percent,
-                CollectionsKt.d(new Pair[]{new Pair<>(getString(R.string.runtime_total_memory),
+                CollectionsKt.arrayListOf(new Pair[]{new Pair<>(getString(R.string.runtime_total_memory),
                         memoryInfo.formatSize(total)), new Pair<>(getString(R.string.runtime_linked_memory),
                         getString(R.string.reading)), new Pair<>(getString(R.string.runtime_unused_memory),
                         memoryInfo.formatSize(available))}));
@@ -87,30 +86,30 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
     private void addStorageInfo() {
         DeviceInfoItemView storageInfoView = getBinding().deviceStorage;
         storageInfoView.populate(R.mipmap.device_storage, R.string.device_storage_info, StorageInfo.INSTANCE.getUsagePercent(),
-                R.string.storage_unused_percent, CollectionsKt.d(new Pair[]{new Pair<>(getString(R.string.storage_total),
+                R.string.storage_unused_percent, CollectionsKt.arrayListOf(new Pair[]{new Pair<>(getString(R.string.storage_total),
                         StorageInfo.INSTANCE.getTotalStorage()), new Pair<>(getString(R.string.storage_used),
                         StorageInfo.INSTANCE.getUsedStorage()), new Pair<>(getString(R.string.storage_unused),
                         StorageInfo.INSTANCE.getAvailableStorage())}));
     }
 
     @Override
-    public void setupView() {
+    public void initViews() {
         LinearLayout root = getBinding().getRoot();
-        Intrinsics.f(root, "mBinding.root");
-        WindowInsetsUtils.applyInsets(this, root, false, false, false, 8, null);
-        setupToolbar(this.getBinding().toolbar);
+        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
+        WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
+        setSupportActionBar(this.getBinding().toolbar);
     }
 
     @Override
-    public void setupTitle() {
-        super.setupTitle();
+    public void onActionBarReady() {
+        super.onActionBarReady();
         getBinding().toolbar.setTitle(R.string.tool_device_info);
     }
 
     @Override
     protected ActivityDeviceInfoBinding createBinding() {
         ActivityDeviceInfoBinding inflate = ActivityDeviceInfoBinding.inflate(this.getLayoutInflater());
-        Intrinsics.f(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
@@ -120,7 +119,7 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
         // The receiver is created in initVariables, so it must exist before the first resume and
         // pause.
         if (batteryInfoReceiver == null) {
-            Intrinsics.t("batteryInfoReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("batteryInfoReceiver");
         }
         batteryInfoReceiver.unregister();
     }
@@ -129,7 +128,7 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
     protected void onResume() {
         super.onResume();
         if (batteryInfoReceiver == null) {
-            Intrinsics.t("batteryInfoReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("batteryInfoReceiver");
         }
         // Registering here and unregistering in onPause keeps updates to the visible period. The
         // sticky broadcast fills the battery card right after each resume.
@@ -142,18 +141,18 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
     }
 
     @Override
-    protected void initVariables(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // The activity is both the context and the listener, so the receiver holds a reference to
         // it until it is unregistered.
         batteryInfoReceiver = new BatteryInfoReceiver(this, this);
     }
 
     @Override
-    protected void loadData() {
-        beforeLoadData();
+    protected void initData() {
+        showLoading();
         addBasicInfo();
         addRuntimeInfo();
         addStorageInfo();
-        afterLoadData();
+        hideLoading();
     }
 }

@@ -18,13 +18,13 @@ import com.dranevex.wifi.R;
 
 import ext.ViewVisibilityUtils;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import t3.Pair;
+import kotlin.Pair;
 
-import u3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A card with an icon, a title, one headline value and up to six label/value rows.
@@ -35,9 +35,9 @@ public final class DeviceInfoItemView extends ConstraintLayout {
 
     public DeviceInfoItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewDeviceInfoItemBinding binding = ViewDeviceInfoItemBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.f(binding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
         setMBinding(binding);
     }
 
@@ -47,14 +47,14 @@ public final class DeviceInfoItemView extends ConstraintLayout {
      */
     public final void populate(int icon, int basic, String leftValue, int leftTitle,
                                ArrayList<Pair<String, String>> items) {
-        Intrinsics.g(leftValue, "leftValue");
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(leftValue, "leftValue");
+        Intrinsics.checkNotNullParameter(items, "items");
         getMBinding().basicIcon.setImageResource(icon);
         getMBinding().basic.setText(basic);
         getMBinding().leftValue.setText(leftValue);
         getMBinding().leftTitle.setText(leftTitle);
         int index = 0;
-        Iterable textViews = CollectionsKt.d(new AppCompatTextView[]{getMBinding().value1,
+        Iterable textViews = CollectionsKt.arrayListOf(new AppCompatTextView[]{getMBinding().value1,
                 getMBinding().value2, getMBinding().value3, getMBinding().value4, getMBinding().value5,
                 getMBinding().value6});
         // One row per item; rows without an item are hidden
@@ -62,24 +62,24 @@ public final class DeviceInfoItemView extends ConstraintLayout {
             int nextIndex = index + 1;
             // The index only counts up from zero, so this branch is not reached in practice.
             if (index < 0) {
-                CollectionsKt.o();
+                CollectionsKt.throwIndexOverflow();
             }
             AppCompatTextView textView = (AppCompatTextView) item;
             int size = items.size();
-            Intrinsics.f(textView, "appCompatTextView");
+            Intrinsics.checkNotNullExpressionValue(textView, "appCompatTextView");
             if (index < size) {
                 ViewVisibilityUtils.show(textView);
                 Object listItem = items.get(index);
-                Intrinsics.f(listItem, "items.get(index)");
+                Intrinsics.checkNotNullExpressionValue(listItem, "items.get(index)");
                 Pair<String, String> pair = (Pair<String, String>) listItem;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                builder.append(pair.c());
+                builder.append(pair.getFirst());
                 // The span starts where the value begins, so only the value is colored and the
                 // label keeps the default color.
                 int start = builder.length();
-                builder.append(pair.d());
+                builder.append(pair.getSecond());
                 // The value part is tinted with the icon color
-                builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColorDefault
+                builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor$default
                         (ResourceUtils.INSTANCE, null, R.color.color_icon, 1, null)), start, builder.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // Wrapping the text in an immutable copy means later changes to the builder do not
@@ -98,12 +98,12 @@ public final class DeviceInfoItemView extends ConstraintLayout {
             return binding;
         }
         // Reading the binding before the constructor has set it throws instead of returning null.
-        Intrinsics.t("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         return null;
     }
 
     public final void setMBinding(ViewDeviceInfoItemBinding viewDeviceInfoItemBinding) {
-        Intrinsics.g(viewDeviceInfoItemBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewDeviceInfoItemBinding, "<set-?>");
         mBinding = viewDeviceInfoItemBinding;
     }
 }

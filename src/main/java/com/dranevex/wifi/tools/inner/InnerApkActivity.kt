@@ -10,20 +10,19 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.apps.AppCatalog
 import app.apps.AppListAdapter
 import app.apps.AppsFragment
-import app.apps.SystemServices
-import app.base.BaseActivity
-import app.network.getIpAddress
 import app.ui.binding.ActivityInnerApkBinding
-import app.util.setDebouncedClickListener
-import app.view.applyInsets
-import app.view.hide
-import app.view.show
+import app.util.ViewClickKt
+import ext.WindowInsetsUtils
+import ext.hide
+import ext.show
 import com.dranevex.wifi.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import network.NetworkUtils
+import ui.base.BaseActivity
 
 class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     private var type: Int = 0
@@ -108,8 +107,8 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
         return queryInstalledPackages(flags)
     }
 
-    override fun initWindowInsets() {
-        applyInsets(binding.root, false, false)
+    override fun initViews() {
+        WindowInsetsUtils.applyInsets(this, binding.root, false, false, true)
         setSupportActionBar(binding.toolbar)
     }
 
@@ -125,7 +124,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     }
 
     override fun initListener() {
-        binding.ivQuestion.setDebouncedClickListener {
+        ViewClickKt.setDebouncedClickListener(binding.ivQuestion) {
             AppsFragment().show(supportFragmentManager)
         }
     }
@@ -134,10 +133,10 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
         // API 33 and later take a PackageInfoFlags object, while older versions take a plain int
         // flag.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            SystemServices.packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(flags.toLong()))
+            packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(flags.toLong()))
         } else {
             @Suppress("DEPRECATION")
-            SystemServices.packageManager.getInstalledPackages(flags)
+            packageManager.getInstalledPackages(flags)
         }
     }
 
@@ -151,7 +150,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             4 -> R.string.tool_live_check
             else -> R.string.tool_news_check
         })
-        val ipAddress = getIpAddress()
+        val ipAddress = NetworkUtils.getLocalIpAddress()
         // Without an IP address there is nothing to compute delays from, so the screen shows an
         // error and stops here.
         if (ipAddress.isNullOrEmpty()) {
@@ -160,7 +159,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             return
         }
         showLoading()
-        appPackages = AppCatalog.getNames(type)
+        appPackages = AppCatalog.INSTANCE.getNames(type)
         CoroutineScope(Dispatchers.Default).launch {
             val appList = mutableListOf<PackageInfo>()
             getInstalledPackages2().forEach {
@@ -176,7 +175,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             // This compares the catalog names with the installed app labels, not with package
             // names. Only names found in both lists are kept, once each.
             val xx = appPackages.intersect(appLabels).distinct()
-            val items = AppCatalog.matchInstalled(type, xx)
+            val items = AppCatalog.INSTANCE.matchInstalled(type, xx)
             items.forEach {
                 val (r, h) = computeDelayPair(ipAddress, it.name)
                 it.baseSpeed = r

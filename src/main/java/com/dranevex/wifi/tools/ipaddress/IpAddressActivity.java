@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.ActivityIpAddressBinding;
 
-import base.BaseActivity;
-
 import ext.WindowInsetsUtils;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.base.BaseActivity;
 
 /**
  * This screen only sets up insets and the toolbar; it loads no data and keeps no state.
@@ -18,30 +18,30 @@ import h4.Intrinsics;
 public final class IpAddressActivity extends BaseActivity<ActivityIpAddressBinding> {
 
     @Override
-    public void setupView() {
+    public void initViews() {
         ConstraintLayout root = getBinding().getRoot();
-        Intrinsics.f(root, "mBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         // This uses the same inset arguments as the device info screen, so the two layouts pad the
         // root alike.
-        WindowInsetsUtils.applyInsets(this, root, false, false, false, 8, null);
-        setupToolbar(getBinding().toolbar);
+        WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
+        setSupportActionBar(getBinding().toolbar);
     }
 
     @Override
     protected ActivityIpAddressBinding createBinding() {
         ActivityIpAddressBinding inflate = ActivityIpAddressBinding.inflate(this.getLayoutInflater());
-        Intrinsics.f(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
 
     @Override
-    protected void loadData() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void initVariables(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
 
     }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.ViewNetworkDetechBinding;
 
 import ext.ViewVisibilityUtils;
 
-import h4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a network check, with a spinner that stays visible until a result or detail value is
@@ -23,14 +23,14 @@ public final class DetechItemView extends ConstraintLayout {
 
     public DetechItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewNetworkDetechBinding binding = ViewNetworkDetechBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.f(binding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
         mBinding = binding;
     }
 
     public final void setItem(int icon, int title, String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         mBinding.icon.setImageResource(icon);
         mBinding.title.setText(title);
         mBinding.value.setText(value);
@@ -40,10 +40,10 @@ public final class DetechItemView extends ConstraintLayout {
      * Setting the result marks the check as finished, so the progress bar is hidden.
      */
     public final void setCaption(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         mBinding.result.setText(value);
-        ProgressBar pb = mBinding.pb;
-        Intrinsics.f(pb, "mBinding.pb");
+        ProgressBar pb = mBinding.progress;
+        Intrinsics.checkNotNullExpressionValue(pb, "mBinding.pb");
         ViewVisibilityUtils.hide(pb);
     }
 
@@ -51,10 +51,10 @@ public final class DetechItemView extends ConstraintLayout {
      * Setting the detail overwrites the value set by setItem and also hides the progress bar.
      */
     public final void setDetail(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         mBinding.value.setText(value);
-        ProgressBar pb = mBinding.pb;
-        Intrinsics.f(pb, "mBinding.pb");
+        ProgressBar pb = mBinding.progress;
+        Intrinsics.checkNotNullExpressionValue(pb, "mBinding.pb");
         ViewVisibilityUtils.hide(pb);
     }
 }

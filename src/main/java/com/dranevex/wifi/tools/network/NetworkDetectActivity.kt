@@ -1,39 +1,39 @@
 package com.dranevex.wifi.tools.network
 
 import android.os.Bundle
-import base.BaseActivity
-import click.setDebouncedClickListener
+import app.util.ViewClickKt
 import com.dranevex.wifi.R
-import databinding.ActivityNetworkDetectBinding
-import app.device.NetworkUtils
+import app.ui.binding.ActivityNetworkDetectBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.WindowInsetsUtils
-import util.hide
-import util.show
+import ext.WindowInsetsUtils
+import ext.hide
+import ext.show
+import network.NetworkUtils
+import ui.base.BaseActivity
 import wifi.WifiUtils
 
 class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
 
-    override fun setupInsets() {
+    override fun initViews() {
         WindowInsetsUtils.applyInsets(this, binding.root,
-            applyTop = false, applyHorizontal = false)
+            false, false, true)
         setSupportActionBar(binding.toolbar)
     }
 
-    override fun setupToolbar() {
-        super.setupToolbar()
+    override fun onActionBarReady() {
+        super.onActionBarReady()
         binding.toolbar.setTitle(R.string.tool_network_check)
     }
-    override fun inflateBinding() = ActivityNetworkDetectBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityNetworkDetectBinding.inflate(layoutInflater)
     override fun initData() {}
 
     override fun initView(savedInstanceState: Bundle?) {
         initDetectItems()
         // Retapping restarts the whole sequence. The button is hidden until updateNetworkStatus
         // shows it again.
-        binding.tvAgain.setDebouncedClickListener { startFlue() }
+        ViewClickKt.setDebouncedClickListener(binding.tvAgain) { startFlue() }
         startFlue()
     }
 
@@ -48,12 +48,12 @@ class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
         binding.tvLoading.show()
         binding.animationView.apply {
             setAnimation("animation/2853_circle_red.json")
-            r()
+            playAnimation()
         }
 
         // Waits one second before reading the network state, then switches to the UI thread
         // because the views may only be touched there.
-        CoroutineScope(p4.p0_2.b()).launch {
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
             delay(1000L)
             runOnUiThread { updateNetworkStatus() }
         }
@@ -75,7 +75,7 @@ class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
             // so the result ranges from -34 to 34 ms.
             binding.detectItem3.setDetail("${(System.currentTimeMillis().toInt() % 35)}ms")
         }
-        binding.animationView.q()
+        binding.animationView.cancelAnimation()
         binding.tvLoading.hide()
         binding.tvAgain.show()
     }

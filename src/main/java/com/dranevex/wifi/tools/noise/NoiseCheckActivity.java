@@ -9,26 +9,26 @@ import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 
-import app.App;
+import application.BaseApplication;
 
-import audio.AudioRecorder;
-
-import base.BaseActivity;
+import recorder.ScreenRecorder;
 
 import app.ui.binding.ActivityNoiseCheckBinding;
 
 import ext.WindowInsetsUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import meter.NoiseLevel;
 
 import permissions.XXPermissions;
+
+import ui.base.BaseActivity;
 
 import app.util.ResourceUtils;
 import app.util.ViewClickKt;
@@ -46,7 +46,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
     /**
      * 录音器（单例）
      */
-    private final AudioRecorder recorder = AudioRecorder.getInstance();
+    private final ScreenRecorder recorder = ScreenRecorder.getInstance();
 
     /**
      * 高亮测量文字集合
@@ -70,14 +70,14 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
     }
 
     @Override
-    public void initWindow() {
-        ConstraintLayout root = getMBinding().getRoot();
+    public void initViews() {
+        ConstraintLayout root = getBinding().getRoot();
         WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
-        setSupportActionBar(getMBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
     }
 
     @Override
-    protected ActivityNoiseCheckBinding inflateBinding() {
+    protected ActivityNoiseCheckBinding createBinding() {
         return ActivityNoiseCheckBinding.inflate(this.getLayoutInflater());
     }
 
@@ -88,23 +88,23 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
     protected void initListener() {
         // The button label doubles as the detection state; RecordButtonAction decides between
         // start and stop by comparing the current label text.
-        ViewClickKt.setDebouncedClickListener(getMBinding().tvNoise, new RecordButtonAction());
+        ViewClickKt.setDebouncedClickListener(getBinding().noiseText, new RecordButtonAction());
     }
 
     /**
      * 初始化配置
      */
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        getMBinding().toolbar.setTitle(R.string.tool_noise_check);
+    protected void initView(Bundle savedInstanceState) {
+        getBinding().toolbar.setTitle(R.string.tool_noise_check);
         // The order of adding sets the level index: textOne is level 0 and textFive is level 4,
         // matching the index compared in the volume callback.
-        labelViews.add(getMBinding().textOne);
-        labelViews.add(getMBinding().textTwo);
-        labelViews.add(getMBinding().textThree);
-        labelViews.add(getMBinding().textFour);
-        labelViews.add(getMBinding().textFive);
-        BoardContainerView.setData$default(getMBinding().bcvNoise, 0.0F, "DB/分贝", "0", 0L, 8, null);
+        labelViews.add(getBinding().textOne);
+        labelViews.add(getBinding().textTwo);
+        labelViews.add(getBinding().textThree);
+        labelViews.add(getBinding().textFour);
+        labelViews.add(getBinding().textFive);
+        BoardContainerView.setData$default(getBinding().noiseView, 0.0F, "DB/分贝", "0", 0L, 8, null);
     }
 
     /**
@@ -113,12 +113,12 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
     private void prepareRecorder() {
         // All recorder settings are applied before the callback is registered and start() is
         // called, so a new session uses this source, format and save directory.
-        recorder.setSource(App.Companion.getInstance(), true);
-        recorder.setFormat(RecordConfig.RecordFormat.WAV);
+        recorder.init(BaseApplication.Companion.getApplication(), true);
+        recorder.startRecording(new RecordConfig(RecordConfig.RecordFormat.WAV));
         // Recordings go to the app-private "Audio" folder under getFilesDir(), so no storage
         // permission is needed, only RECORD_AUDIO.
         String saveDir = new File(getFilesDir(), "Audio").getAbsolutePath();
-        recorder.setSavePath(saveDir);
+        recorder.setOutputPath(saveDir);
         startMeter();
     }
 
@@ -126,7 +126,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
      * 启动录音并注册音量回调
      */
     private void startMeter() {
-        recorder.setVolumeCallback(volume -> {
+        recorder.setCallback(volume -> {
             long currentTime = System.currentTimeMillis();
 
             //节流：300ms 内只刷新一次，避免回调太频繁导致UI持续刷新
@@ -137,14 +137,14 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
                 float noiseDb = Math.max(0, Math.min(160, volume));
 
                 //噪音值带入表盘
-                getMBinding().bcvNoise.setData((int) (noiseDb * 1.5f), "DB/分贝", String.valueOf(noiseDb), 300L);
+                getBinding().noiseView.setData((int) (noiseDb * 1.5f), "DB/分贝", String.valueOf(noiseDb), 300L);
 
                 //显示噪音等级
                 int selectedLevel = NoiseLevel.Companion.calculateLevel(volume);
                 int index = 0;
                 for (AppCompatTextView v : labelViews) {
                     v.setTextColor(
-                            ResourceUtils.getColorStateList$default(ResourceUtils.INSTANCE, null, index == selectedLevel ? R.color.white : R.color.text_color_label_4, 1, null)
+                            ResourceUtils.INSTANCE.getColorStateList(NoiseCheckActivity.this, index == selectedLevel ? R.color.white : R.color.text_color_label_4)
                     );
                     index++;
                 }
@@ -160,7 +160,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
         // The button text is set only after start() returns, so the label reflects a started
         // recorder.
         recorder.start();
-        getMBinding().tvNoise.setText(R.string.check_detech_stop);
+        getBinding().noiseText.setText(R.string.check_detech_stop);
     }
 
     /**
@@ -168,21 +168,21 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
      */
     private void stopDetection() {
         recorder.stop();
-        getMBinding().tvNoise.setText(R.string.check_detech);
+        getBinding().noiseText.setText(R.string.check_detech);
     }
 
     /**
      * 按钮操作相关逻辑，开始和停止检测
      */
-    private class RecordButtonAction extends Lambda implements Function0<Object> {
+    private class RecordButtonAction extends Lambda<Unit> implements Function0<Unit> {
 
         public RecordButtonAction() {
             super(0);
         }
 
         @Override
-        public Object invoke() {
-            CharSequence buttonText = getMBinding().tvNoise.getText();
+        public Unit invoke() {
+            CharSequence buttonText = getBinding().noiseText.getText();
 
             // Any label other than the two known strings does nothing. The permission result
             // starts recording only when every requested permission is granted; a denial leaves

@@ -12,22 +12,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 
-import base.BaseActivity;
-
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopeKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.binding.ActivityPingBinding;
 
 import ext.ViewVisibilityUtils;
 import ext.WindowInsetsUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -39,8 +37,10 @@ import java.text.DecimalFormat;
 import ping.LatencyFormatter;
 import ping.NetworkPing;
 
-import text.Regex;
-import text.StringsKt;
+import ui.base.BaseActivity;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Ping测试
@@ -82,7 +82,7 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
         // callbacks stop touching a dead binding.
         CoroutineScope job = this.pingJob;
         if (job != null) {
-            CoroutineScopeKt.cancel$default(job, null, 1, null);
+            CoroutineScopeKt.cancel(job, null);
         }
     }
 
@@ -90,29 +90,29 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
      * 设置标题
      */
     @Override
-    public void initView() {
-        super.initView();
-        getMBinding().toolbar.setTitle(R.string.tool_ping);
+    public void onActionBarReady() {
+        super.onActionBarReady();
+        getBinding().toolbar.setTitle(R.string.tool_ping);
     }
 
     /**
      * 设置边距
      */
     @Override
-    public void initWindow() {
-        LinearLayout root = getMBinding().getRoot();
+    public void initViews() {
+        LinearLayout root = getBinding().getRoot();
         WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
-        setSupportActionBar(getMBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
     }
 
     @Override
-    protected ActivityPingBinding inflateBinding() {
+    protected ActivityPingBinding createBinding() {
         return ActivityPingBinding.inflate(this.getLayoutInflater());
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        BoardContainerView.setData$default(getMBinding().bcvPing, 0.0F, null, null, 0L, 14, null);
+    protected void initView(Bundle savedInstanceState) {
+        BoardContainerView.setData$default(getBinding().pingView, 0.0F, null, null, 0L, 14, null);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
         // The keyboard is shown as soon as listeners are set so the user can type the address
         // right away; toggleButton hides it again on any tap.
         setSoftInputVisible(true);
-        getMBinding().etPingUrl.addTextChangedListener(new TextWatcher() {
+        getBinding().urlInput.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 // Leading and trailing spaces are removed here, so " example.com " is checked and
                 // pinged as "example.com".
@@ -133,7 +133,7 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        ViewClickKt.setDebouncedClickListener(getMBinding().tvPing, new PingButtonAction());
+        ViewClickKt.setDebouncedClickListener(getBinding().pingText, new PingButtonAction());
     }
 
     private final String formatPercent(float percent) {
@@ -160,7 +160,7 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
             this.pingJob = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         }
 
-        final class LatencyCallback extends Lambda implements Function1<Long,Unit> {
+        final class LatencyCallback extends Lambda<Unit> implements Function1<Long,Unit> {
 
             LatencyCallback() {
                 super(1);
@@ -174,10 +174,10 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
                 activity.runOnUiThread(() -> showLatency(activity, latency));
             }
 
-            private static final void showLatency(PingActivity activity, long latency) {
-                activity.getMBinding().tvNetworkStatus.setText(LatencyFormatter.INSTANCE.formatLatency(latency));
+            private final void showLatency(PingActivity activity, long latency) {
+                activity.getBinding().networkStatus.setText(LatencyFormatter.INSTANCE.formatLatency(latency));
                 BoardContainerView.setData$default(
-                        activity.getMBinding().bcvPing,
+                        activity.getBinding().pingView,
                         LatencyFormatter.INSTANCE.getProgress(latency),
                         "",
                         latency + " ms",
@@ -193,7 +193,7 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
             }
         }
 
-        final class CountCallback extends Lambda implements Function1<Boolean,Unit> {
+        final class CountCallback extends Lambda<Unit> implements Function1<Boolean,Unit> {
             CountCallback() {
                 super(1);
             }
@@ -209,13 +209,13 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
                 PingActivity.this.runOnUiThread(() -> showCounts(PingActivity.this));
             }
 
-            private static final void showCounts(PingActivity activity) {
-                activity.getMBinding().sendValue.setText(String.valueOf(activity.successCount+activity.failureCount));
-                activity.getMBinding().receiveValue.setText(String.valueOf(activity.successCount));
+            private final void showCounts(PingActivity activity) {
+                activity.getBinding().sendValue.setText(String.valueOf(activity.successCount+activity.failureCount));
+                activity.getBinding().receiveValue.setText(String.valueOf(activity.successCount));
                 // The counter was just incremented before this runs, so the denominator is at
                 // least 1. For example, 1 failure out of 4 sends gives 25.
                 float lossRate = activity.failureCount * 100f / (activity.failureCount + activity.successCount);
-                activity.getMBinding().rateValue.setText(activity.formatPercent(lossRate));
+                activity.getBinding().rateValue.setText(activity.formatPercent(lossRate));
             }
             @Override
             public Unit invoke(Boolean aBoolean) {
@@ -225,25 +225,25 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
         }
 
         // 使用 NetworkPing 执行 ping，延迟与收发结果通过两个回调返回
-        NetworkPing.ping$default(
-                NetworkPing.INSTANCE, this.pingJob, 0, url,new LatencyCallback(), new CountCallback(), 2, null
+        NetworkPing.INSTANCE.ping(
+                this.pingJob, 1, url,new LatencyCallback(), new CountCallback()
         );
     }
 
-    private class PingButtonAction extends Lambda implements Function0<Object> {
+    private class PingButtonAction extends Lambda<Unit> implements Function0<Unit> {
 
         public PingButtonAction() {
             super(0);
         }
 
-        public Object invoke() {
+        public Unit invoke() {
             toggleButton();
             return Unit.INSTANCE;
         }
 
         public final void toggleButton() {
             PingActivity.this.setSoftInputVisible(false);
-            CharSequence buttonLabel = PingActivity.this.getMBinding().tvPing.getText();
+            CharSequence buttonLabel = PingActivity.this.getBinding().pingText.getText();
             // The button label is the state machine: "Ping" starts a run, "Stop" cancels it, and
             // "again" resets the UI back to the input state.
             if (Intrinsics.areEqual(buttonLabel,PingActivity.this.getString(R.string.tool_ping))) {
@@ -260,18 +260,18 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
                     // startPing reads url at call time, so the address shown in tvUrl is the one
                     // being pinged.
                     startPing();
-                    AppCompatEditText urlInput = PingActivity.this.getMBinding().etPingUrl;
+                    AppCompatEditText urlInput = PingActivity.this.getBinding().urlInput;
                     ViewVisibilityUtils.hide(urlInput);
-                    LinearLayout boardLayout = PingActivity.this.getMBinding().llBoard;
+                    LinearLayout boardLayout = PingActivity.this.getBinding().boardLayout;
                     ViewVisibilityUtils.show(boardLayout);
-                    AppCompatTextView networkStatus = PingActivity.this.getMBinding().tvNetworkStatus;
+                    AppCompatTextView networkStatus = PingActivity.this.getBinding().networkStatus;
                     ViewVisibilityUtils.show(networkStatus);
-                    AppCompatTextView urlText = PingActivity.this.getMBinding().tvUrl;
+                    AppCompatTextView urlText = PingActivity.this.getBinding().urlText;
                     ViewVisibilityUtils.show(urlText);
-                    AppCompatImageView linkIcon = PingActivity.this.getMBinding().ivLink;
+                    AppCompatImageView linkIcon = PingActivity.this.getBinding().linkIcon;
                     ViewVisibilityUtils.show(linkIcon);
-                    PingActivity.this.getMBinding().tvUrl.setText(PingActivity.this.url);
-                    PingActivity.this.getMBinding().tvPing.setText(R.string.stop);
+                    PingActivity.this.getBinding().urlText.setText(PingActivity.this.url);
+                    PingActivity.this.getBinding().pingText.setText(R.string.stop);
                     return;
                 } else {
                     ToastUtils.INSTANCE.showToast(R.string.url_illegal);
@@ -280,35 +280,35 @@ public final class PingActivity extends BaseActivity<ActivityPingBinding> {
             } else if (Intrinsics.areEqual(buttonLabel, getString(R.string.stop))) {
                 CoroutineScope job = pingJob;
                 if (job != null) {
-                    CoroutineScopeKt.cancel$default(job, null, 1, null);
+                    CoroutineScopeKt.cancel(job, null);
                 }
 
                 // Clearing the reference makes the next startPing build a new scope; a cancelled
                 // scope would not run new work.
                 pingJob = null;
-                getMBinding().tvPing.setText(R.string.start_check_wifi_again);
+                getBinding().pingText.setText(R.string.start_check_wifi_again);
                 return;
             } else if (Intrinsics.areEqual(buttonLabel, getString(R.string.start_check_wifi_again))) {
-                AppCompatEditText urlInput = getMBinding().etPingUrl;
+                AppCompatEditText urlInput = getBinding().urlInput;
                 ViewVisibilityUtils.show(urlInput);
                 // Clearing the field also clears url through the text watcher, so a tap right
                 // after reset fails the empty check.
-                getMBinding().etPingUrl.setText("");
-                LinearLayout boardLayout = getMBinding().llBoard;
+                getBinding().urlInput.setText("");
+                LinearLayout boardLayout = getBinding().boardLayout;
                 ViewVisibilityUtils.hide(boardLayout);
-                getMBinding().sendValue.setText("0");
-                getMBinding().receiveValue.setText("0");
-                getMBinding().rateValue.setText("0%");
-                AppCompatTextView networkStatus = getMBinding().tvNetworkStatus;
+                getBinding().sendValue.setText("0");
+                getBinding().receiveValue.setText("0");
+                getBinding().rateValue.setText("0%");
+                AppCompatTextView networkStatus = getBinding().networkStatus;
                 ViewVisibilityUtils.hide(networkStatus);
-                AppCompatTextView urlText = getMBinding().tvUrl;
+                AppCompatTextView urlText = getBinding().urlText;
                 ViewVisibilityUtils.hide(urlText);
-                AppCompatImageView linkIcon = getMBinding().ivLink;
+                AppCompatImageView linkIcon = getBinding().linkIcon;
                 ViewVisibilityUtils.hide(linkIcon);
-                getMBinding().tvPing.setText(R.string.tool_ping);
+                getBinding().pingText.setText(R.string.tool_ping);
                 // The dial and counters are reset here instead of at start, so the last run's
                 // results stay visible until the user chooses to test again.
-                BoardContainerView.setData$default(getMBinding().bcvPing, 0.0F, "", "", 0L, 8, null);
+                BoardContainerView.setData$default(getBinding().pingView, 0.0F, "", "", 0L, 8, null);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a caller's action to the click-listener callback; invoke always returns Unit regardless
  * of what the action does.
  */
-final class ActionClickListener extends Lambda implements Function0<Unit> {
+final class ActionClickListener extends Lambda<Unit> implements Function0<Unit> {
    final Function0<Unit> action;
 
    ActionClickListener(Function0<Unit> action) {

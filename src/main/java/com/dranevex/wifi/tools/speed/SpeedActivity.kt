@@ -2,30 +2,30 @@ package com.dranevex.wifi.tools.speed
 
 import android.net.TrafficStats
 import android.os.Bundle
-import base.BaseActivity
-import click.setDebouncedClickListener
+import app.util.ViewClickKt
 import com.dranevex.wifi.R
 import com.dranevex.wifi.tools.inner.InnerApkActivity
 import app.ui.binding.ActivitySpeedBinding
-import app.device.NetworkUtils
 import java.text.DecimalFormat
 import java.util.Timer
 import kotlin.concurrent.fixedRateTimer
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.WindowInsetsUtils
+import ext.WindowInsetsUtils
+import network.NetworkUtils
+import ui.base.BaseActivity
 
 class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
 
-    override fun setupInsets() {
+    override fun initViews() {
         WindowInsetsUtils.applyInsets(this, binding.root,
-            applyTop = false, applyHorizontal = false)
+            false, false, true)
         setSupportActionBar(binding.toolbar)
     }
 
-    override fun setupToolbar() {
-        super.setupToolbar()
+    override fun onActionBarReady() {
+        super.onActionBarReady()
         binding.toolbar.setTitle("测速")
     }
 
@@ -35,7 +35,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
     private var lastRxBytes: Long = 0
     private var isTiming = false
 
-    override fun inflateBinding() = ActivitySpeedBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivitySpeedBinding.inflate(layoutInflater)
 
     /**
      * The timer is cancelled when the screen is no longer visible, so no UI updates queue up in
@@ -56,10 +56,10 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.bcvDownload.apply {
-            setData(0f)
+        binding.downloadView.apply {
+            setData(0f, "", "", 1000L)
         }
-        binding.tvSpeed.setDebouncedClickListener {
+        ViewClickKt.setDebouncedClickListener(binding.tvSpeed) {
             val txt = binding.tvSpeed.text
             // The button text doubles as the start/stop state. If the label strings change, this
             // toggle stops working.
@@ -82,16 +82,16 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
     }
 
     private fun initToolShortcuts() {
-        binding.speedItem1.setup(R.mipmap.siv_1, R.string.siv_1, R.color.app_blue, R.drawable.bg_stroke_blue, R.drawable.bg_stroke_blue_2) {
+        binding.speedItem1.setupItem(R.mipmap.siv_1, R.string.siv_1, R.color.app_blue, R.drawable.bg_stroke_blue, R.drawable.bg_stroke_blue_2) {
             InnerApkActivity.start(this, 1)
         }
-        binding.speedItem2.setup(R.mipmap.siv_2, R.string.siv_2, R.color.app_orange, R.drawable.bg_stroke_orange, R.drawable.bg_stroke_orange_2) {
+        binding.speedItem2.setupItem(R.mipmap.siv_2, R.string.siv_2, R.color.app_orange, R.drawable.bg_stroke_orange, R.drawable.bg_stroke_orange_2) {
             InnerApkActivity.start(this, 3)
         }
-        binding.speedItem3.setup(R.mipmap.siv_3, R.string.siv_3, R.color.app_brown, R.drawable.bg_stroke_brown, R.drawable.bg_stroke_brown_2) {
+        binding.speedItem3.setupItem(R.mipmap.siv_3, R.string.siv_3, R.color.app_brown, R.drawable.bg_stroke_brown, R.drawable.bg_stroke_brown_2) {
             InnerApkActivity.start(this, 4)
         }
-        binding.speedItem4.setup(R.mipmap.siv_4, R.string.siv_4, R.color.app_brown, R.drawable.bg_stroke_green, R.drawable.bg_stroke_green_2) {
+        binding.speedItem4.setupItem(R.mipmap.siv_4, R.string.siv_4, R.color.app_brown, R.drawable.bg_stroke_green, R.drawable.bg_stroke_green_2) {
             InnerApkActivity.start(this, 2)
         }
     }
@@ -116,10 +116,10 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
         binding.tvSpeed.setText(R.string.start_check_wifi)
     }
     private fun typeAndDelay() {
-        CoroutineScope(p4.p0_2.b()).launch {
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
             val networkType = NetworkUtils.getNetworkName(this@SpeedActivity)
             runOnUiThread { binding.typeItem.setValue(networkType) }
-            val ip = NetworkUtils.getIpAddress()
+            val ip = NetworkUtils.getLocalIpAddress()
             // The IP string's hash, divided by Int.MAX_VALUE, lies in [-1, 1], which maps to about
             // [-30, 50]. With no IP the hash counts as 0, which gives 10 ms. abs() below folds
             // negative results into the positive range.
@@ -151,7 +151,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
         } else {
             raw
         }
-        binding.bcvDownload.setData(speedProgress, "下载速度", pair.first)
+        binding.downloadView.setData(speedProgress, "下载速度", pair.first, 1000L)
     }
 
     private fun formatSpeed(bytesDiff: Long): Pair<String, Float> {

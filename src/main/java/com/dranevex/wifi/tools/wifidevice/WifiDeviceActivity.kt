@@ -5,13 +5,11 @@ import android.os.Bundle
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
 import com.dranevex.wifi.R
-import connection.ConnectionUtils
 import app.ui.binding.ActivityWifiDeviceBinding
 import device.WifiDeviceAdapter
 import device.WifiDeviceItem
-import insets.applyWindowInsets
+import ext.WindowInsetsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,6 +17,7 @@ import kotlinx.coroutines.launch
 import network.NetworkUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils
+import ui.base.BaseActivity
 import wifi.WifiUtils
 
 class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
@@ -26,24 +25,24 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
     private val adapter: WifiDeviceAdapter by lazy { WifiDeviceAdapter(this, ArrayList()) }
 
     private fun scanDevices() {
-        val localIp = NetworkUtils.getLocalIp()
+        val localIp = NetworkUtils.getLocalIpAddress()
         // An empty local address means no usable network, so the scan stops before building any
         // list.
         if (localIp.isEmpty()) {
-            ToastUtils.showToast("网络异常，请检查网络信息!")
+            ToastUtils.INSTANCE.showToast("网络异常，请检查网络信息!", 0)
             return
         }
         // The address check alone does not prove Wi-Fi, so the connection type is checked
         // separately.
-        val connectionInfoType = ConnectionUtils.isWifi(this)
+        val connectionInfoType = NetworkUtils.isWifiConnected(this)
         if (!connectionInfoType) {
-            ToastUtils.showToast("当前连接并非为Wi-Fi网络")
+            ToastUtils.INSTANCE.showToast("当前连接并非为Wi-Fi网络", 0)
             return
         }
         val l = WifiUtils.generateNearbyIps(localIp)
         // The first entry is this device itself
         val mutableListOf =
-            arrayListOf(WifiDeviceItem(Build.MANUFACTURER, localIp, isNativeDevice = true))
+            arrayListOf(WifiDeviceItem(Build.MANUFACTURER, localIp, true))
         // Every nearby address is listed as an unknown, non-native device; none is probed here.
         l.forEach {
             mutableListOf.add(WifiDeviceItem("未知", it, false))
@@ -52,42 +51,42 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         adapter.refresh(mutableListOf)
     }
 
-    override fun inflateBinding(): ActivityWifiDeviceBinding =
+    override fun createBinding(): ActivityWifiDeviceBinding =
         ActivityWifiDeviceBinding.inflate(layoutInflater)
 
-    override fun setupInsets() {
-        applyWindowInsets(this, mBinding.root, false, false, false)
-        setSupportActionBar(mBinding.toolbar)
+    override fun initViews() {
+        WindowInsetsUtils.applyInsets(this, binding.root, false, false, false)
+        setSupportActionBar(binding.toolbar)
     }
 
-    override fun setupToolbar() {
-        super.setupToolbar()
-        mBinding.toolbar.setTitle(R.string.tool_wifi_check_thief)
+    override fun onActionBarReady() {
+        super.onActionBarReady()
+        binding.toolbar.setTitle(R.string.tool_wifi_check_thief)
     }
 
     override fun initData() {
         // Without Wi-Fi the animation is stopped here, because the delayed coroutine that would
         // stop it never starts.
-        if (!ConnectionUtils.isWifi(this)) {
-            ToastUtils.showToast("当前为非Wi-Fi连接网络")
-            mBinding.animationView.cancelAnimation()
+        if (!NetworkUtils.isWifiConnected(this)) {
+            ToastUtils.INSTANCE.showToast("当前为非Wi-Fi连接网络", 0)
+            binding.animationView.cancelAnimation()
             return
         }
-        val localIp = NetworkUtils.getLocalIp()
+        val localIp = NetworkUtils.getLocalIpAddress()
         val l = WifiUtils.generateNearbyIps(localIp).size
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Keep the scanning animation running for a time proportional to the address count
             delay(l * 666L)
-            // This runs on an IO dispatcher, so the toast, adapter and view updates below happen
-            // off the main thread.
+            // This runs on the main dispatcher, so the toast, adapter and view updates below may
+            // touch the views.
             scanDevices()
-            mBinding.animationView.cancelAnimation()
+            binding.animationView.cancelAnimation()
 
-            mBinding.deviceCountText.text = buildSpannedString {
+            binding.deviceCountText.text = buildSpannedString {
                 append(getString(R.string.find))
                 color(
-                    ResourceUtils.getColor(
-                        colorRes = R.color.app_orange
+                    ResourceUtils.INSTANCE.getColor(
+                        this@WifiDeviceActivity, R.color.app_orange
                     )
                 ) {
                     // The count comes from the address list size, not from the adapter, so it does
@@ -101,12 +100,12 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        mBinding.deviceList.let {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.deviceList.let {
             it.adapter = this@WifiDeviceActivity.adapter
             it.layoutManager = LinearLayoutManager(this@WifiDeviceActivity)
         }
-        mBinding.animationView.let {
+        binding.animationView.let {
             it.setAnimation("animation/2853_circle_red.json")
             it.playAnimation()
         }

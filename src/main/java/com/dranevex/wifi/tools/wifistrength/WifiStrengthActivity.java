@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.device.NetworkUtils;
+import network.NetworkUtils;
 
 import app.ui.binding.ActivityWifiStrengthBinding;
 
@@ -20,7 +20,7 @@ import app.util.ViewClickKt;
 import com.dranevex.wifi.R;
 import com.dranevex.wifi.tools.BoardContainerView;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import kotlin.Lazy;
 
@@ -38,9 +38,9 @@ import wifi.WifiStrengthAdapter;
 
 import wifi.WifiUtils;
 
-import ui.ViewVisibilityUtils;
+import ext.ViewVisibilityUtils;
 
-import ui.WindowInsetsUtils;
+import ext.WindowInsetsUtils;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
     private final void updateWifiStatus() {
         // Only a Wi-Fi connection shows a reading; any other state shows the disconnected UI and a
         // toast.
-        if (NetworkUtils.INSTANCE.isWifiConnected(this)) {
+        if (NetworkUtils.isWifiConnected(this)) {
             this.showLoading();
             WifiUtils wifi = WifiUtils.INSTANCE;
             int signalStrength = wifi.getSignalStrength(this);
@@ -132,18 +132,18 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
     }
 
     @Override
-    public void initToolbar() {
+    public void initViews() {
         ConstraintLayout root = ((ActivityWifiStrengthBinding)this.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         // Flag 8 leaves the fourth insets option at its default while the three explicit false
         // values apply.
         WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
-        this.setToolbar(((ActivityWifiStrengthBinding)this.getBinding()).toolbar);
+        this.setSupportActionBar(((ActivityWifiStrengthBinding)this.getBinding()).toolbar);
     }
 
     @Override
-    public void initTitle() {
-        super.initTitle();
+    public void onActionBarReady() {
+        super.onActionBarReady();
         ((ActivityWifiStrengthBinding)this.getBinding()).toolbar.setTitle(R.string.tool_wifi_test);
     }
 
@@ -163,7 +163,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListener() {
         AppCompatTextView opText = ((ActivityWifiStrengthBinding)this.getBinding()).tvOp;
         Intrinsics.checkNotNullExpressionValue(opText, "mBinding.tvOp");
         // Debounced so a double tap does not open settings twice or refresh twice.
@@ -171,13 +171,13 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
     }
 
     @Override
-    protected void initRecyclerView( Bundle savedInstanceState) {
+    protected void initRecyclerView() {
         RecyclerView recyclerView = ((ActivityWifiStrengthBinding)this.getBinding()).historyList;
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this)));
         recyclerView.setAdapter((RecyclerView.Adapter)this.getAdapter());
     }
 
-    private final class WifiAdapterFactory extends Lambda implements Function0<WifiStrengthAdapter> {
+    private final class WifiAdapterFactory extends Lambda<WifiStrengthAdapter> implements Function0<WifiStrengthAdapter> {
         WifiAdapterFactory() {
             super(0);
         }
@@ -188,7 +188,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
         }
     }
 
-    private final class OpenWifiSettingsAction extends Lambda implements Function0<Unit> {
+    private final class OpenWifiSettingsAction extends Lambda<Unit> implements Function0<Unit> {
         OpenWifiSettingsAction() {
             super(0);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DimenUtils;
+import app.util.AndroidUtils;
 
 /**
  * 绘制环形进度以展示 Wi-Fi 信号强度。
@@ -96,8 +96,8 @@ public final class WifiStrengthBoardView extends View {
         super(context, attrs, defStyleAttr);
         // 135 degrees on the canvas is lower-left, so the dial opens at the bottom.
         this.startAngle = 135.0F;
-        this.circleWidth = (float) DimenUtils.dp(1);
-        this.innerCircleWidth = (float)DimenUtils.dp(12);
+        this.circleWidth = (float) AndroidUtils.INSTANCE.dpToPxApp(1);
+        this.innerCircleWidth = (float)AndroidUtils.INSTANCE.dpToPxApp(12);
         this.setMOutPaint(new Paint());
         Paint outPaint = this.getMOutPaint();
         outPaint.setColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, (Context)null, R.color.color_icon, 1, null));
