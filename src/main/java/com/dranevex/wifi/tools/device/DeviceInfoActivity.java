@@ -79,7 +79,7 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
         runtimeInfoView.populate(icon, title, usagePercent, R.string.runtime_percent,
                 CollectionsKt.arrayListOf(new Pair[]{new Pair<>(getString(R.string.runtime_total_memory),
                         memoryInfo.formatSize(total)), new Pair<>(getString(R.string.runtime_linked_memory),
-                        getString(R.string.reading)), new Pair<>(getString(R.string.runtime_unused_memory),
+                        memoryInfo.formatSize(total - available)), new Pair<>(getString(R.string.runtime_unused_memory),
                         memoryInfo.formatSize(available))}));
     }
 
