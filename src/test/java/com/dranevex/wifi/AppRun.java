@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,8 @@ import com.dranevex.wifi.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.function.BooleanSupplier;
 
@@ -70,6 +76,44 @@ public final class AppRun {
         main.getBinding().bottomNavigation.setSelectedItemId(menuId);
         idle();
         return main.getBinding().contentFrame;
+    }
+
+    /** Opens the tools tab and taps the rv_tools row showing the tool's name; returns the screen it opens. */
+    public static <T extends Activity> T openTool(MainActivity main, int toolText) {
+        ViewGroup tools = shownView(openTab(main, R.id.navigation_2), R.id.rv_tools);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (texts(tools.getChildAt(i)).equals(main.getString(toolText) + "\n")) {
+                tap(tools.getChildAt(i));
+                return next(main);
+            }
+        }
+        throw new AssertionError("no tool row " + main.getString(toolText));
+    }
+
+    /** The shown view with this id under root (hidden tabs keep their views). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T shownView(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownView(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return (T) found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Makes the active network a connected Wi-Fi whose signal reads rssi dBm. */
+    public static void connectWifi(int rssi) {
+        shadowOf(context().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setRssi(rssi);
+        shadowOf(context().getSystemService(WifiManager.class)).setConnectionInfo(info);
     }
 
     public static void idle() {
