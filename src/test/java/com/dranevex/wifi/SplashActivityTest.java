@@ -19,31 +19,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dranevex.wifi.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import request.ProtocolDialog;
-import server.ApiStubServer;
 import storage.Prefs;
 import storage.PrefsExt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static final long FIVE_DAYS = 5L * 24 * 60 * 60 * 1000;
-    private static ApiStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiStubServer.start(8686);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StubServer server = new StubServer();
 
     static String token() {
         String token = Prefs.INSTANCE.getString("token");

@@ -13,8 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +23,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import request.ProtocolDialog;
-import server.ApiStubServer;
 
 /**
  * The start command (README): runs the stub API server on this machine, starts the app from the
@@ -33,17 +31,8 @@ import server.ApiStubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
-    private static ApiStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiStubServer.start(8686);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StubServer server = new StubServer();
 
     @Test
     public void firstStartShowsTheProtocolDialog() throws Exception {

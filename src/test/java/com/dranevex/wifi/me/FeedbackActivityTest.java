@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.dranevex.wifi.AppRun;
 import com.dranevex.wifi.R;
+import com.dranevex.wifi.StubServer;
 import com.dranevex.wifi.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-import server.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
-    private static ApiStubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiStubServer.start(8686);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StubServer server = new StubServer();
 
     @Test
     public void feedbackNeedsContentAndContactThenIsSentAndTheScreenCloses() {
@@ -48,13 +38,13 @@ public class FeedbackActivityTest {
         ((TextView) feedback.findViewById(R.id.et_content)).setText("信号时断时续");
         AppRun.tap(submit);
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.feedbacks().isEmpty());
+        assertTrue(server.get().feedbacks().isEmpty());
         ((TextView) feedback.findViewById(R.id.et_contact)).setText("12345");
         AppRun.tap(submit);
         AppRun.waitFor(feedback::isFinishing);
 
         assertEquals("反馈成功！", ShadowToast.getTextOfLatestToast());
-        List<Map<String, String>> sent = server.feedbacks();
+        List<Map<String, String>> sent = server.get().feedbacks();
         assertEquals(1, sent.size());
         assertEquals("信号时断时续", sent.get(0).get("content"));
         assertEquals("12345", sent.get(0).get("qq"));
