@@ -186,6 +186,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             // from there.
             adapter= AppListAdapter(this@InnerApkActivity,items)
             runOnUiThread {
+                hideLoading()
                 initRecyclerView()
                 binding.recyclerView.adapter=adapter
                 binding.recyclerView.layoutManager=GridLayoutManager(this@InnerApkActivity,4)

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -21,8 +19,6 @@ import com.dranevex.wifi.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.apps.AppsFragment;
 import app.ui.binding.AdapterInnerApkBinding;
@@ -80,18 +76,7 @@ public class InnerApkActivityTest {
                 loading = content.getChildAt(i);
             }
         }
-        assertEquals(View.VISIBLE, loading.getVisibility());
-        AtomicBoolean reached = new AtomicBoolean();
-        list.setOnTouchListener((v, event) -> {
-            reached.set(true);
-            return false;
-        });
-        int[] at = new int[2];
-        loading.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-                at[0] + loading.getWidth() / 2f, at[1] + loading.getHeight() / 2f, 0));
-        assertTrue(reached.get());
+        assertEquals(View.GONE, loading.getVisibility());
 
         AppRun.tap(screen.findViewById(R.id.iv_question));
         AppsFragment help = (AppsFragment) screen.getSupportFragmentManager().findFragmentByTag("AppsFragment");
