@@ -15,8 +15,8 @@ import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
- * A line height written in the view's own attributes wins. Only when neither l_2.Y3 nor l_2.Z3
- * yields a value is the line height taken from the style found under l_2.X3.
+ * A line height written in the view's own attributes wins. Only when neither ResourceIds.ID_Y3 nor ID_Z3
+ * yields a value is the line height taken from the style found under ResourceIds.ID_X3.
  */
 public class StyledTextView extends AppCompatTextView {
 
@@ -25,7 +25,7 @@ public class StyledTextView extends AppCompatTextView {
     }
 
     public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        // The context given to super is whatever n2.a_2.c returns. applyAutoSize runs afterwards
+        // The context given to super is whatever MaterialThemeOverlay.wrap returns. applyAutoSize runs afterwards
         // through getContext(), so it reads that context rather than the argument.
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         applyAutoSize(attrs, defStyleAttr, 0);
@@ -73,7 +73,7 @@ public class StyledTextView extends AppCompatTextView {
             if (!hasAutoSizeAttributes(context, theme, attrs, defStyleAttr, defStyleRes)) {
                 int textAppearanceResId =
                         getStyleResourceId(theme, attrs, defStyleAttr, defStyleRes);
-                // -1 is the fallback passed to getResourceId when l_2.X3 is absent.
+                // -1 is the fallback passed to getResourceId when ResourceIds.ID_X3 is absent.
                 if (textAppearanceResId != -1) {
                     applyLineHeight(theme, textAppearanceResId);
                 }

@@ -98,7 +98,7 @@ public class ThemeTintCheckBox extends AppCompatCheckBox {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    // The theme list is applied on attach only while the flag is set and c_2.b returns null for
+    // The theme list is applied on attach only while the flag is set and getButtonTintList returns null for
     // this view. Otherwise the current state is kept.
     if (this.useMaterialThemeColors && androidx.core.widget.CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);

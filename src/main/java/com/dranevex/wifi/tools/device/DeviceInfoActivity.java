@@ -116,7 +116,7 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
     @Override
     protected void onPause() {
         super.onPause();
-        // The receiver is created in initVariables, so it must exist before the first resume and
+        // The receiver is created in initView, so it must exist before the first resume and
         // pause.
         if (batteryInfoReceiver == null) {
             Intrinsics.throwUninitializedPropertyAccessException("batteryInfoReceiver");
