@@ -35,6 +35,7 @@ object NetworkPing {
                 }else{
                     pingSuccess(false)
                 }
+                process.destroy()
                 delay(2000L)
             }
 

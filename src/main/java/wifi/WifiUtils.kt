@@ -19,8 +19,9 @@ object WifiUtils {
         val wifiManager =
             context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val wifiInfo: WifiInfo? = wifiManager.connectionInfo
-        // A missing connection gives 1, which describeSignal reports as its strongest band.
-        val signalStrength = wifiInfo?.rssi ?: 1
+        // A missing connection gives -127, Android's invalid RSSI, which describeSignal reports as
+        // its weakest band.
+        val signalStrength = wifiInfo?.rssi ?: -127
 
         // WiFi信号强度范围通常在-100(最弱)到-30(最强)之间
         return signalStrength

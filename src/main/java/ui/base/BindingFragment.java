@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBinding;
 public abstract class BindingFragment<T extends ViewBinding> extends LazyFragment {
 
     /**
-     * This holds the same instance as binding from onCreateView. onDestroyView clears only this field;
-     * binding and getBinding keep their value.
+     * This holds the same instance as binding from onCreateView. onDestroyView clears both fields,
+     * so the destroyed views are not kept.
      */
     private T bindingHolder;
     public T binding;
@@ -55,5 +55,6 @@ public abstract class BindingFragment<T extends ViewBinding> extends LazyFragmen
   public void onDestroyView() {
     super.onDestroyView();
     bindingHolder = null;
+    binding = null;
   }
 }

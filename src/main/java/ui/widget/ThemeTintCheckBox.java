@@ -69,7 +69,7 @@ public class ThemeTintCheckBox extends AppCompatCheckBox {
     // Built on first use and cached. Later theme changes are not picked up until the field is
     // cleared.
     if (themeTintList == null) {
-      int controlActivated = MaterialColors.getColor(this, AttrIds.colorControlNormal);
+      int controlActivated = MaterialColors.getColor(this, AttrIds.colorControlActivated);
       int onSurface = MaterialColors.getColor(this, AttrIds.colorOnSurface);
       int colorAccent = MaterialColors.getColor(this, AttrIds.colorAccent);
 

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.apps.AppCatalog
 import app.apps.AppListAdapter
@@ -65,9 +66,8 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     private fun computeDelayPair(ipAddress: String?, appPackage: String): Pair<Int, Int> {
         val delay = computeDelay(ipAddress.orEmpty(), appPackage)
 
-        // The millisecond clock truncated to Int can be negative, so this lies in -10..10, not
-        // 0..10.
-        val randomValue = System.currentTimeMillis().toInt() % 11
+        // The remainder is taken on the Long clock before toInt(), so this lies in 0..10.
+        val randomValue = (System.currentTimeMillis() % 11).toInt()
 
         return delay to randomValue
     }
@@ -75,7 +75,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     private fun startDelayUpdates() {
         // The null check keeps repeated calls from starting a second loop.
         if (delayJob == null) {
-            delayJob = CoroutineScope(Dispatchers.Default).launch {
+            delayJob = CoroutineScope(Dispatchers.Main).launch {
                 delay(1000)
                 while (true) {
                     // 获取当前适配器中的数据
@@ -116,11 +116,16 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
         return ActivityInnerApkBinding.inflate(layoutInflater)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (::adapter.isInitialized) startDelayUpdates()
+    }
+
     override fun onStop() {
         super.onStop()
-        // Cancelling stops the endless loop. delayJob is not cleared here, so a later
-        // startDelayUpdates call starts nothing.
+        // Cancelling stops the endless loop. delayJob is cleared so that onStart starts it again.
         delayJob?.cancel()
+        delayJob = null
     }
 
     override fun initListener() {
@@ -196,7 +201,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
                 } else {
                     binding.tvEmpty.hide()
                 }
-                startDelayUpdates()
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) startDelayUpdates()
             }
         }
 

@@ -71,9 +71,8 @@ class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
             binding.detectItem1.setCaption("网络正常")
             val signal = WifiUtils.getSignalStrength(this)
             binding.detectItem2.setDetail("${signal}dBm")
-            // The latency is the current time modulo 35. After toInt() the value can be negative,
-            // so the result ranges from -34 to 34 ms.
-            binding.detectItem3.setDetail("${(System.currentTimeMillis().toInt() % 35)}ms")
+            // The latency is the current time modulo 35, taken before toInt() so it stays in 0..34 ms.
+            binding.detectItem3.setDetail("${(System.currentTimeMillis() % 35).toInt()}ms")
         }
         binding.animationView.cancelAnimation()
         binding.tvLoading.hide()

@@ -67,6 +67,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
         // to the start text so the next tap asks for permission and starts again.
         super.onStop();
         stopDetection();
+        recorder.setCallback(null);
     }
 
     @Override

@@ -47,8 +47,8 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
     }
 
     /**
-     * Baseline counters are taken once here. The first tick after starting therefore reports all
-     * traffic since the screen opened, not just the last second.
+     * Baseline counters are taken here and again each time the timer starts, so the first tick
+     * after starting reports only the traffic since the start.
      */
     override fun initData() {
         lastTxBytes = TrafficStats.getTotalTxBytes()
@@ -91,13 +91,14 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding>() {
         binding.speedItem3.setupItem(R.mipmap.siv_3, R.string.siv_3, R.color.app_brown, R.drawable.bg_stroke_brown, R.drawable.bg_stroke_brown_2) {
             InnerApkActivity.start(this, 4)
         }
-        binding.speedItem4.setupItem(R.mipmap.siv_4, R.string.siv_4, R.color.app_brown, R.drawable.bg_stroke_green, R.drawable.bg_stroke_green_2) {
+        binding.speedItem4.setupItem(R.mipmap.siv_4, R.string.siv_4, R.color.app_green, R.drawable.bg_stroke_green, R.drawable.bg_stroke_green_2) {
             InnerApkActivity.start(this, 2)
         }
     }
     private fun startSpeedTimer() {
         if (!isTiming) {
             isTiming = true
+            initData()
             // A daemon timer fires at once and then every second, so each tick's byte difference
             // is a one-second amount. The isTiming guard stops a second timer from starting.
             speedTimer = fixedRateTimer("SpeedTimer", true, 0L, 1000L) {

@@ -12,6 +12,7 @@ import device.WifiDeviceItem
 import ext.WindowInsetsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.NetworkUtils
@@ -23,6 +24,12 @@ import wifi.WifiUtils
 class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
 
     private val adapter: WifiDeviceAdapter by lazy { WifiDeviceAdapter(this, ArrayList()) }
+    private var scanJob: Job? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scanJob?.cancel()
+    }
 
     private fun scanDevices() {
         val localIp = NetworkUtils.getLocalIpAddress()
@@ -74,7 +81,7 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         }
         val localIp = NetworkUtils.getLocalIpAddress()
         val l = WifiUtils.generateNearbyIps(localIp).size
-        CoroutineScope(Dispatchers.Main).launch {
+        scanJob = CoroutineScope(Dispatchers.Main).launch {
             // Keep the scanning animation running for a time proportional to the address count
             delay(l * 666L)
             // This runs on the main dispatcher, so the toast, adapter and view updates below may

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -18,7 +20,10 @@ import com.dranevex.wifi.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.apps.AppsFragment;
 import app.ui.binding.AdapterInnerApkBinding;
@@ -66,7 +71,7 @@ public class InnerApkActivityTest {
         assertEquals(R.mipmap.g_2, iconOf(list, 0));
         assertEquals(R.mipmap.g_3, iconOf(list, 1));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_empty).getVisibility());
-        AppRun.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AppRun.waitFor(() -> !rows(list).equals(first));
 
         View loading = null;
@@ -82,5 +87,19 @@ public class InnerApkActivityTest {
         AppsFragment help = (AppsFragment) screen.getSupportFragmentManager().findFragmentByTag("AppsFragment");
         assertTrue(help.getDialog().isShowing());
         InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+    }
+
+    @Test
+    public void leavingBeforeTheListLoadsStartsNoDelayUpdates() {
+        install("王者荣耀");
+        Intent intent = new Intent(AppRun.context(), InnerApkActivity.class).putExtra("type", 1);
+        InnerApkActivity screen = Robolectric.buildActivity(InnerApkActivity.class, intent)
+                .create().start().resume().pause().stop().get();
+        AppRun.waitFor(() -> screen.getBinding().recyclerView.getAdapter() != null);
+        ApkBean item = screen.getAdapter().getItems().get(0);
+        int dex = item.getDex();
+        AppRun.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(dex, item.getDex());
     }
 }

@@ -31,7 +31,7 @@ public class NetworkDetectActivityTest {
         AppRun.waitFor(() -> b.tvAgain.getVisibility() == View.VISIBLE);
         assertTrue(AppRun.texts(b.detectItem1).contains("网络正常"));
         assertTrue(AppRun.texts(b.detectItem2).endsWith("\n-62dBm\n"));
-        assertTrue(AppRun.texts(b.detectItem3).matches("(?s).*\n-?\\d+ms\n"));
+        assertTrue(AppRun.texts(b.detectItem3).matches("(?s).*\n\\d+ms\n"));
         assertEquals(View.GONE, b.tvLoading.getVisibility());
 
         shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);

@@ -30,10 +30,10 @@ public class SpeedActivityTest {
         AppRun.waitFor(() -> AppRun.texts(b.delayItem).matches("(?s).*\n\\d+ms\n"));
         assertTrue(AppRun.texts(b.typeItem).endsWith("\nWIFI\n"));
 
-        ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
-        ShadowTrafficStats.setTotalTxBytes(500 + 1024);
         AppRun.tap(b.tvSpeed);
         assertEquals(screen.getString(R.string.stop), b.tvSpeed.getText().toString());
+        ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
+        ShadowTrafficStats.setTotalTxBytes(500 + 1024);
         AppRun.waitFor(() -> AppRun.texts(b.downloadItem).endsWith("\n16kb/s\n"));
         assertTrue(AppRun.texts(b.uploadItem).endsWith("\n8kb/s\n"));
         assertTrue(AppRun.texts(b.downloadView).contains("16kb/s"));

@@ -12,6 +12,7 @@ import com.dranevex.wifi.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +47,15 @@ public class WifiDeviceActivityTest {
         assertTrue(AppRun.texts(b.deviceList.getChildAt(0)).contains(ip + "\n" + screen.getString(R.string.self_device)));
         assertTrue(b.deviceCountText.getText().toString().contains(expected.size() + "台"));
         assertFalse(b.animationView.isAnimating());
+    }
+
+    @Test
+    public void leavingDuringTheScanListsNothing() {
+        AppRun.connectWifi(-50);
+        WifiDeviceActivity screen = Robolectric.buildActivity(WifiDeviceActivity.class)
+                .create().start().resume().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, screen.getBinding().deviceList.getAdapter().getItemCount());
     }
 
     @Test
