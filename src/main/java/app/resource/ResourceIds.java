@@ -530,14 +530,6 @@ public final class ResourceIds {
     public static final int ID_z5 = 2;
     public static final int ID_z6 = 18;
 
-    /**
-     * ThemeTintCheckBox reads Material's checkbox attributes, so these are Material's own ids.
-     */
-    public static final int[] ThemeTintCheckBox = com.google.android.material.R.styleable.MaterialCheckBox;
-    public static final int ThemeTintCheckBox_buttonTint = com.google.android.material.R.styleable.MaterialCheckBox_buttonTint;
-    public static final int ThemeTintCheckBox_useMaterialThemeColors =
-            com.google.android.material.R.styleable.MaterialCheckBox_useMaterialThemeColors;
-
     static  {
         // The positions in this list are what the ID_ constants refer to. Reordering, inserting or
         // removing an entry changes the meaning of every constant used with this array.

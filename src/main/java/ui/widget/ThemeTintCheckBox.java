@@ -9,10 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.resource.AttrIds;
-import app.resource.ResourceIds;
-import app.resource.StyleIds;
-
+import com.google.android.material.R;
 import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.internal.ThemeEnforcement;
@@ -23,7 +20,7 @@ import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class ThemeTintCheckBox extends AppCompatCheckBox {
 
-  private static final int defStyleRes = StyleIds.ThemeTintCheckBox;
+  private static final int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
   /**
    * Row order must match the colors array built in getMaterialThemeColorsTintList. The four rows
    * cover every enabled/checked combination exactly once.
@@ -40,7 +37,7 @@ public class ThemeTintCheckBox extends AppCompatCheckBox {
   private boolean useMaterialThemeColors;
 
   public ThemeTintCheckBox(@NonNull Context context, @Nullable AttributeSet attrs) {
-    this(context, attrs, AttrIds.checkboxStyle);
+    this(context, attrs, R.attr.checkboxStyle);
   }
 
   public ThemeTintCheckBox(
@@ -53,14 +50,14 @@ public class ThemeTintCheckBox extends AppCompatCheckBox {
         ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            ResourceIds.ThemeTintCheckBox,
+            R.styleable.MaterialCheckBox,
             defStyleAttr,
             defStyleRes);
-    if (a.hasValue(ResourceIds.ThemeTintCheckBox_buttonTint)) {
+    if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
       androidx.core.widget.CompoundButtonCompat.setButtonTintList(
-          this, MaterialResources.getColorStateList(context, a, ResourceIds.ThemeTintCheckBox_buttonTint));
+          this, MaterialResources.getColorStateList(context, a, R.styleable.MaterialCheckBox_buttonTint));
     }
-    useMaterialThemeColors = a.getBoolean(ResourceIds.ThemeTintCheckBox_useMaterialThemeColors, false);
+    useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     a.recycle();
   }
 
@@ -69,9 +66,9 @@ public class ThemeTintCheckBox extends AppCompatCheckBox {
     // Built on first use and cached. Later theme changes are not picked up until the field is
     // cleared.
     if (themeTintList == null) {
-      int controlActivated = MaterialColors.getColor(this, AttrIds.colorControlActivated);
-      int onSurface = MaterialColors.getColor(this, AttrIds.colorOnSurface);
-      int colorAccent = MaterialColors.getColor(this, AttrIds.colorAccent);
+      int controlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int onSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+      int colorAccent = MaterialColors.getColor(this, R.attr.colorAccent);
 
       int[][] states = CHECKED_STATES;
       int[] colors = new int[states.length];
