@@ -10,6 +10,7 @@ import app.ui.binding.ViewHomeDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.ResourceUtils;
 import app.util.ViewClickKt;
@@ -56,6 +57,30 @@ public final class HomeDetailView extends LinearLayout {
         LinearLayout root = getMBinding().getRoot();
         // The whole row takes the click, not only the query button, and repeated fast taps are
         // debounced.
-        ViewClickKt.setDebouncedClickListener(root, new HomeDetailView$ClickAction(function0));
+        ViewClickKt.setDebouncedClickListener(root, new ClickAction(function0));
+    }
+
+    /**
+     * Adapts the Kotlin action given to bindItem into the zero-argument function that the debounced
+     * click listener runs.
+     */
+    private static final class ClickAction extends Lambda implements Function0 {
+        final Function0<Unit> action;
+
+        ClickAction(Function0<Unit> function0) {
+            super(0);
+            this.action = function0;
+        }
+
+        @Override
+        public Object invoke() {
+            // The action's own result is dropped, and Unit is always returned.
+            runAction();
+            return Unit.INSTANCE;
+        }
+
+        public final void runAction() {
+            this.action.invoke();
+        }
     }
 }

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts three bottom-navigation tabs, and a FragmentSwitcher swaps their fragments.
@@ -25,9 +27,9 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
      * Both lazy values are created on first use, after the activity exists, and each is kept for
      * the activity's lifetime.
      */
-    private final Lazy navIds$delegate = LazyKt.lazy(MainActivity$NavIds.INSTANCE);
+    private final Lazy navIds$delegate = LazyKt.lazy(NavIds.INSTANCE);
     private int selectedIndex;
-    private final Lazy switcher$delegate = LazyKt.lazy(MainActivity$SwitcherFactory.INSTANCE);
+    private final Lazy switcher$delegate = LazyKt.lazy(SwitcherFactory.INSTANCE);
 
     /**
      * With saved state, the switcher restores its fragments from the bundle, so existing fragments
@@ -107,5 +109,40 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
 
     @Override
     protected void observeData() {
+    }
+
+    /**
+     * Menu item ids for the bottom navigation, in tab order; position 0 is tab index 0.
+     */
+    private static final class NavIds extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
+        public static final NavIds INSTANCE = new NavIds();
+
+        NavIds() {
+            super(0);
+        }
+
+        @Override
+        public final ArrayList<Integer> invoke() {
+            // A new list is built on each call, but the lazy delegate in MainActivity calls this only
+            // once.
+            return CollectionsKt.arrayListOf(Integer.valueOf(com.dranevex.wifi.R.id.navigation_1), Integer.valueOf(com.dranevex.wifi.R.id.navigation_2), Integer.valueOf(com.dranevex.wifi.R.id.navigation_3));
+        }
+    }
+
+    /**
+     * A shared, stateless factory; each MainActivity gets its own FragmentSwitcher through its lazy
+     * delegate.
+     */
+    private static final class SwitcherFactory extends Lambda<FragmentSwitcher> implements Function0<FragmentSwitcher> {
+        public static final SwitcherFactory INSTANCE = new SwitcherFactory();
+
+        SwitcherFactory() {
+            super(0);
+        }
+
+        @Override
+        public final FragmentSwitcher invoke() {
+            return new FragmentSwitcher();
+        }
     }
 }

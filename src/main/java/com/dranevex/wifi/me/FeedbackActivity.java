@@ -3,6 +3,7 @@ package com.dranevex.wifi.me;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
 
 import ui.base.BaseActivity;
 
@@ -10,9 +11,13 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.ActivityFeedbackBinding;
 
+import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestVm;
 
@@ -77,7 +82,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
 
     @Override
     protected void observeData() {
-        getViewModel().getResultCode().observe(this, new FeedbackActivity$ObserverWrapper(code -> {
+        getViewModel().getResultCode().observe(this, new ObserverWrapper(code -> {
             // Loading is dismissed for any result, but only a non-null code shows the success
             // toast and closes the screen.
             hideLoading();
@@ -87,5 +92,37 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
             }
             return Unit.INSTANCE;
         }));
+    }
+
+    // Lets a Kotlin function act as a LiveData observer; equality follows the wrapped function.
+    private static final class ObserverWrapper implements Observer, FunctionAdapter {
+        private final Function1 function;
+
+        ObserverWrapper(Function1 function1) {
+            this.function = function1;
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // Two wrappers around the same function are equal, so LiveData treats them as the same
+            // observer.
+            return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+
+        @Override
+        public final Function<?> getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Matches equals, since both rely only on the wrapped function.
+            return getFunctionDelegate().hashCode();
+        }
     }
 }
