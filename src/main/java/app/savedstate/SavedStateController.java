@@ -122,9 +122,9 @@ public final class SavedStateController {
     /**
      * A single shared Companion serves every caller of the static create.
      */
-    public static final Companion Companion2 = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     
     public static final SavedStateController create(Owner owner) {
-        return Companion2.create(owner);
+        return Companion.create(owner);
     }
 }

@@ -12,11 +12,11 @@ public final class SavedStateViewTags {
     /**
      * Stores the given [Owner] as a tag on the [View].
      */
-    public static final void setViewTreeOwner(View $this$setViewTreeOwner, Owner owner) {
+    public static final void setViewTreeOwner(View view, Owner owner) {
         // The owner itself may be null; passing null clears the tag on this view.
-        Intrinsics.checkNotNullParameter($this$setViewTreeOwner, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
 
         // 设置View的SavedState Owner标签
-        $this$setViewTreeOwner.setTag(TagIds.viewTagKey, owner);
+        view.setTag(TagIds.viewTagKey, owner);
     }
 }

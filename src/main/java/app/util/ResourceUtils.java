@@ -28,20 +28,20 @@ public final class ResourceUtils {
         return receiver.getColor(context, id);
     }
 
-    public final int getColor(Context $this$color, int id) {
-        Intrinsics.checkNotNullParameter($this$color, "ctx");
+    public final int getColor(Context context, int id) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The colour is resolved through the given context, so its theme affects themed colour
         // resources.
-        return ContextCompat.getColor($this$color, id);
+        return ContextCompat.getColor(context, id);
     }
 
-    public final ColorStateList getColorStateList(Context $this$colorStateList, int id) {
-        Intrinsics.checkNotNullParameter($this$colorStateList, "ctx");
+    public final ColorStateList getColorStateList(Context context, int id) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // This may return null when the resource cannot be resolved.
-        return ContextCompat.getColorStateList($this$colorStateList, id);
+        return ContextCompat.getColorStateList(context, id);
     }
 
-    public final String getString2(int id) {
+    public final String getString(int id) {
         // An unknown id throws Resources.NotFoundException instead of returning a fallback string.
         String string = BaseApplication.Companion.getApplication().getResources().getString(id);
         Intrinsics.checkNotNullExpressionValue(string, "GlobalApplication.applic…n.resources.getString(id)");

@@ -23,7 +23,7 @@ public final class ToastUtils {
     }
 
     public final void showToast(int id) {
-        showToast$default(this, ResourceUtils.INSTANCE.getString2(id), 0, 2, null);
+        showToast$default(this, ResourceUtils.INSTANCE.getString(id), 0, 2, null);
     }
     
     public final void showCenteredToast(Context context, String text, int duration) {

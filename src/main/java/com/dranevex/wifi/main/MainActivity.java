@@ -27,9 +27,9 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
      * Both lazy values are created on first use, after the activity exists, and each is kept for
      * the activity's lifetime.
      */
-    private final Lazy navIds$delegate = LazyKt.lazy(NavIds.INSTANCE);
+    private final Lazy navIds = LazyKt.lazy(NavIds.INSTANCE);
     private int selectedIndex;
-    private final Lazy switcher$delegate = LazyKt.lazy(SwitcherFactory.INSTANCE);
+    private final Lazy switcher = LazyKt.lazy(SwitcherFactory.INSTANCE);
 
     /**
      * With saved state, the switcher restores its fragments from the bundle, so existing fragments
@@ -44,15 +44,15 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     }
 
     private final FragmentSwitcher getSwitcher() {
-        return (FragmentSwitcher) this.switcher$delegate.getValue();
+        return (FragmentSwitcher) this.switcher.getValue();
     }
 
     private final ArrayList<Integer> getNavIds() {
-        return (ArrayList) this.navIds$delegate.getValue();
+        return (ArrayList) this.navIds.getValue();
     }
 
     // Switches to the fragment whose position matches the selected menu item.
-    private static final boolean onNavItemSelected$lambda$1(MainActivity mainActivity, MenuItem menuItem) {
+    private static final boolean onNavItemSelected(MainActivity mainActivity, MenuItem menuItem) {
         // The index found here is the tab's position in getNavIds(). The order of ids there must
         // match the order of fragments in the switcher.
         int i = 0;
@@ -78,7 +78,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     @Override
     protected void initView(Bundle bundle) {
         showFragment(bundle);
-        ((ActivityMainBinding) getBinding()).bottomNavigation.setOnItemSelectedListener(item -> onNavItemSelected$lambda$1(this, item));
+        getBinding().bottomNavigation.setOnItemSelectedListener(item -> onNavItemSelected(this, item));
     }
 
     @Override

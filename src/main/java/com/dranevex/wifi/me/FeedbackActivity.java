@@ -31,7 +31,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * The view model is fetched only when first needed, so the provider is not touched before the
      * activity is ready.
      */
-    private final Lazy viewModel$delegate = LazyKt.lazy(() -> getViewModelProvider().get(RequestVm.class));
+    private final Lazy viewModel = LazyKt.lazy(() -> getViewModelProvider().get(RequestVm.class));
 
     @Override
     public void initViews() {
@@ -49,7 +49,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
     }
 
     public final RequestVm getViewModel() {
-        return (RequestVm) this.viewModel$delegate.getValue();
+        return (RequestVm) this.viewModel.getValue();
     }
 
     @Override
