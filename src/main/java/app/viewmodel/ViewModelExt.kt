@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.error.AppException
@@ -19,12 +20,12 @@ fun ViewModel.launch(
         val appError: AppException = if (e !is AppException) {
             val mappedError = ErrorMapper.toAppException(e)
             if (showUnknownErrorToast) {
-                ToastUtils.INSTANCE.showToast(mappedError.message, 0)
+                ToastUtils.INSTANCE.showToast(mappedError.message, Toast.LENGTH_SHORT)
             }
             mappedError
         } else {
             if (showAppErrorToast) {
-                ToastUtils.INSTANCE.showToast(e.toastMessage(), 0)
+                ToastUtils.INSTANCE.showToast(e.toastMessage(), Toast.LENGTH_SHORT)
             }
             e
         }

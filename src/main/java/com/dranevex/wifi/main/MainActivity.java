@@ -89,13 +89,13 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
 
     // The back key moves the app to the background instead of closing it.
     @Override
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
-        // Action 1 is ACTION_UP and key 4 is KEYCODE_BACK; other keys go to the default handling.
-        if (keyEvent != null && keyEvent.getAction() == 1 && i == 4) {
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
+        // Other keys go to the default handling.
+        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
             moveTaskToBack(true);
             return true;
         }
-        return super.onKeyUp(i, keyEvent);
+        return super.onKeyUp(keyCode, keyEvent);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dranevex.wifi.tools;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -94,9 +95,9 @@ public final class BoardContainerView extends ConstraintLayout {
         // The angle is progress minus 135. For example, progress 0 gives -135, 135 gives 0 and 270
         // gives 135.
         float f2 = f - 135.0f;
-        // Pivot types 1 are RELATIVE_TO_SELF, so the pivot sits at half the width and 90% of the
+        // Both pivots are RELATIVE_TO_SELF, so the pivot sits at half the width and 90% of the
         // height.
-        RotateAnimation rotateAnimation = new RotateAnimation(this.rotation, f2, 1, 0.5f, 1, 0.9f);
+        RotateAnimation rotateAnimation = new RotateAnimation(this.rotation, f2, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.9f);
         rotateAnimation.setDuration(j);
         // fillAfter keeps the pointer at the end angle once the animation stops.
         rotateAnimation.setFillAfter(true);

@@ -1,5 +1,6 @@
 package com.dranevex.wifi.tools.noise;
 
+import android.Manifest;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -190,7 +191,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
             // the button on its start text.
             if (Intrinsics.areEqual(buttonText, getString(R.string.check_detech))) {
                 XXPermissions.with(NoiseCheckActivity.this)
-                        .permission("android.permission.RECORD_AUDIO")
+                        .permission(Manifest.permission.RECORD_AUDIO)
                         .request((permissions, all) -> {
                             if (all) prepareRecorder();
                         });

@@ -2,6 +2,7 @@ package com.dranevex.wifi.tools.wifidevice
 
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,14 +37,14 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         // An empty local address means no usable network, so the scan stops before building any
         // list.
         if (localIp.isEmpty()) {
-            ToastUtils.INSTANCE.showToast("网络异常，请检查网络信息!", 0)
+            ToastUtils.INSTANCE.showToast("网络异常，请检查网络信息!", Toast.LENGTH_SHORT)
             return
         }
         // The address check alone does not prove Wi-Fi, so the connection type is checked
         // separately.
         val connectionInfoType = NetworkUtils.isWifiConnected(this)
         if (!connectionInfoType) {
-            ToastUtils.INSTANCE.showToast("当前连接并非为Wi-Fi网络", 0)
+            ToastUtils.INSTANCE.showToast("当前连接并非为Wi-Fi网络", Toast.LENGTH_SHORT)
             return
         }
         val l = WifiUtils.generateNearbyIps(localIp)
@@ -75,7 +76,7 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         // Without Wi-Fi the animation is stopped here, because the delayed coroutine that would
         // stop it never starts.
         if (!NetworkUtils.isWifiConnected(this)) {
-            ToastUtils.INSTANCE.showToast("当前为非Wi-Fi连接网络", 0)
+            ToastUtils.INSTANCE.showToast("当前为非Wi-Fi连接网络", Toast.LENGTH_SHORT)
             binding.animationView.cancelAnimation()
             return
         }

@@ -3,6 +3,7 @@ package com.dranevex.wifi.tools.wifistrength;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -204,7 +205,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
             // logic changes which branch runs.
             if (Intrinsics.areEqual(((ActivityWifiStrengthBinding)WifiStrengthActivity.this.getBinding()).tvOp.getText(), WifiStrengthActivity.this.getString(R.string.open_wifi))) {
                 // Opens the system Wi-Fi settings screen via its standard action string.
-                Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
                 WifiStrengthActivity.this.startActivity(intent);
             } else {
                 WifiStrengthActivity.refreshStatus(WifiStrengthActivity.this);
