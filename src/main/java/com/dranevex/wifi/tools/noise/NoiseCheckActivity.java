@@ -12,7 +12,7 @@ import com.zlw.main.recorderlib.recorder.RecordConfig;
 
 import application.BaseApplication;
 
-import recorder.ScreenRecorder;
+import recorder.AudioRecorder;
 
 import app.ui.binding.ActivityNoiseCheckBinding;
 
@@ -47,7 +47,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
     /**
      * 录音器（单例）
      */
-    private final ScreenRecorder recorder = ScreenRecorder.getInstance();
+    private final AudioRecorder recorder = AudioRecorder.getInstance();
 
     /**
      * 高亮测量文字集合
@@ -116,7 +116,7 @@ public final class NoiseCheckActivity extends BaseActivity<ActivityNoiseCheckBin
         // All recorder settings are applied before the callback is registered and start() is
         // called, so a new session uses this source, format and save directory.
         recorder.init(BaseApplication.Companion.getApplication(), true);
-        recorder.startRecording(new RecordConfig(RecordConfig.RecordFormat.WAV));
+        recorder.setConfig(new RecordConfig(RecordConfig.RecordFormat.WAV));
         // Recordings go to the app-private "Audio" folder under getFilesDir(), so no storage
         // permission is needed, only RECORD_AUDIO.
         String saveDir = new File(getFilesDir(), "Audio").getAbsolutePath();

@@ -13,34 +13,34 @@ import com.zlw.main.recorderlib.recorder.RecordLogger;
 /**
  * RecordService 的单例入口
  */
-public class ScreenRecorder {
-    private static final String TAG = "a";
+public class AudioRecorder {
+    private static final String TAG = "AudioRecorder";
 
     /**
      * volatile lets double-checked locking publish a fully built instance, so no thread sees a
      * partly constructed one.
      */
     @SuppressLint("StaticFieldLeak")
-    private volatile static ScreenRecorder instance;
+    private volatile static AudioRecorder instance;
 
     private Application application;
     private MediaProjection mediaProjection;
 
-    private ScreenRecorder() {
+    private AudioRecorder() {
     }
 
-    public static ScreenRecorder getInstance() {
+    public static AudioRecorder getInstance() {
         if (instance == null) {
-            synchronized (ScreenRecorder.class) {
+            synchronized (AudioRecorder.class) {
                 if (instance == null) {
-                    instance = new ScreenRecorder();
+                    instance = new AudioRecorder();
                 }
             }
         }
         return instance;
     }
 
-    public boolean startRecording(com.zlw.main.recorderlib.recorder.RecordConfig config) {
+    public boolean setConfig(com.zlw.main.recorderlib.recorder.RecordConfig config) {
       return   RecordService.changeConfig(config);
     }
 
