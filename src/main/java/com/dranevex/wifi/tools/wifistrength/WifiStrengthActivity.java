@@ -1,6 +1,5 @@
 package com.dranevex.wifi.tools.wifistrength;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -66,7 +65,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
      * The adapter is built on first access, which happens when the list is set up.
      */
     private final WifiStrengthAdapter getAdapter() {
-        return (WifiStrengthAdapter)adapterLazy.getValue();
+        return adapterLazy.getValue();
     }
 
     /**
@@ -82,12 +81,12 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
             // Readings outside -100..-1 dBm are treated as invalid and shown like a disconnected
             // state, with a zeroed dial.
             if (signalStrength < -100 || signalStrength >= 0) {
-                ((ActivityWifiStrengthBinding)this.getBinding()).strengthValue.setText((CharSequence)"___");
-                ((ActivityWifiStrengthBinding)this.getBinding()).tvOp.setText(R.string.open_wifi);
-                BoardContainerView binding = ((ActivityWifiStrengthBinding)this.getBinding()).bcvWifi;
+                this.getBinding().strengthValue.setText("___");
+                this.getBinding().tvOp.setText(R.string.open_wifi);
+                BoardContainerView binding = this.getBinding().bcvWifi;
                 Intrinsics.checkNotNullExpressionValue(binding, "mBinding.bcvWifi");
                 BoardContainerView.setData$default(binding, 0.0F, "dbm",  "***", 0L, 8, null);
-                AppCompatTextView viewHide = ((ActivityWifiStrengthBinding)this.getBinding()).tvWrite;
+                AppCompatTextView viewHide = this.getBinding().tvWrite;
                 Intrinsics.checkNotNullExpressionValue(viewHide, "mBinding.tvWrite");
                 ViewVisibilityUtils.hide(viewHide);
             } else {
@@ -103,14 +102,14 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
                     progress = 0.0F;
                 }
 
-                BoardContainerView binding = ((ActivityWifiStrengthBinding)this.getBinding()).bcvWifi;
+                BoardContainerView binding = this.getBinding().bcvWifi;
                 Intrinsics.checkNotNullExpressionValue(binding, "mBinding.bcvWifi");
                 // The trailing 8 marks the fourth argument as defaulted, so the explicit 0L is
                 // ignored.
                 BoardContainerView.setData$default(binding, progress, "dbm", String.valueOf(signalStrength), 0L, 8, null);
-                ((ActivityWifiStrengthBinding)this.getBinding()).strengthValue.setText((CharSequence)wifi.describeSignal(signalStrength));
-                ((ActivityWifiStrengthBinding)this.getBinding()).tvOp.setText(R.string.check_again);
-                AppCompatTextView viewShow = ((ActivityWifiStrengthBinding)this.getBinding()).tvWrite;
+                this.getBinding().strengthValue.setText(wifi.describeSignal(signalStrength));
+                this.getBinding().tvOp.setText(R.string.check_again);
+                AppCompatTextView viewShow = this.getBinding().tvWrite;
                 Intrinsics.checkNotNullExpressionValue(viewShow, "mBinding.tvWrite");
                 ViewVisibilityUtils.show(viewShow);
             }
@@ -121,12 +120,12 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
         } else {
             // The trailing 2 marks the duration argument as defaulted.
             ToastUtils.showToast$default(ToastUtils.INSTANCE, "当前连接并非为Wi-Fi网络", 0, 2, null);
-            ((ActivityWifiStrengthBinding)this.getBinding()).strengthValue.setText((CharSequence)"___");
-            ((ActivityWifiStrengthBinding)this.getBinding()).tvOp.setText(R.string.open_wifi);
-            BoardContainerView binding = ((ActivityWifiStrengthBinding)this.getBinding()).bcvWifi;
+            this.getBinding().strengthValue.setText("___");
+            this.getBinding().tvOp.setText(R.string.open_wifi);
+            BoardContainerView binding = this.getBinding().bcvWifi;
             Intrinsics.checkNotNullExpressionValue(binding, "mBinding.bcvWifi");
             BoardContainerView.setData$default(binding, 0.0F, "dbm",  "***", 0L, 8, null);
-            AppCompatTextView viewHide = ((ActivityWifiStrengthBinding)this.getBinding()).tvWrite;
+            AppCompatTextView viewHide = this.getBinding().tvWrite;
             Intrinsics.checkNotNullExpressionValue(viewHide, "mBinding.tvWrite");
             ViewVisibilityUtils.hide(viewHide);
         }
@@ -134,18 +133,18 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
 
     @Override
     public void initViews() {
-        ConstraintLayout root = ((ActivityWifiStrengthBinding)this.getBinding()).getRoot();
+        ConstraintLayout root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         // Flag 8 leaves the fourth insets option at its default while the three explicit false
         // values apply.
         WindowInsetsUtils.applyInsets$default(this, root, false, false, false, 8, null);
-        this.setSupportActionBar(((ActivityWifiStrengthBinding)this.getBinding()).toolbar);
+        this.setSupportActionBar(this.getBinding().toolbar);
     }
 
     @Override
     public void onActionBarReady() {
         super.onActionBarReady();
-        ((ActivityWifiStrengthBinding)this.getBinding()).toolbar.setTitle(R.string.tool_wifi_test);
+        this.getBinding().toolbar.setTitle(R.string.tool_wifi_test);
     }
 
     @Override
@@ -165,7 +164,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
 
     @Override
     protected void initListener() {
-        AppCompatTextView opText = ((ActivityWifiStrengthBinding)this.getBinding()).tvOp;
+        AppCompatTextView opText = this.getBinding().tvOp;
         Intrinsics.checkNotNullExpressionValue(opText, "mBinding.tvOp");
         // Debounced so a double tap does not open settings twice or refresh twice.
         ViewClickKt.setDebouncedClickListener(opText, new OpenWifiSettingsAction());
@@ -173,9 +172,9 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
 
     @Override
     protected void initRecyclerView() {
-        RecyclerView recyclerView = ((ActivityWifiStrengthBinding)this.getBinding()).historyList;
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this)));
-        recyclerView.setAdapter((RecyclerView.Adapter)this.getAdapter());
+        RecyclerView recyclerView = this.getBinding().historyList;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(this.getAdapter());
     }
 
     private final class WifiAdapterFactory extends Lambda<WifiStrengthAdapter> implements Function0<WifiStrengthAdapter> {
@@ -185,7 +184,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
 
         @Override
         public final WifiStrengthAdapter invoke() {
-            return new WifiStrengthAdapter((Context)WifiStrengthActivity.this, new ArrayList<>());
+            return new WifiStrengthAdapter(WifiStrengthActivity.this, new ArrayList<>());
         }
     }
 
@@ -203,7 +202,7 @@ public final class WifiStrengthActivity extends BaseActivity<ActivityWifiStrengt
         public final void runAction() {
             // Decides by comparing the label text; changing the open_wifi string or the label
             // logic changes which branch runs.
-            if (Intrinsics.areEqual(((ActivityWifiStrengthBinding)WifiStrengthActivity.this.getBinding()).tvOp.getText(), WifiStrengthActivity.this.getString(R.string.open_wifi))) {
+            if (Intrinsics.areEqual(WifiStrengthActivity.this.getBinding().tvOp.getText(), WifiStrengthActivity.this.getString(R.string.open_wifi))) {
                 // Opens the system Wi-Fi settings screen via its standard action string.
                 Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
                 WifiStrengthActivity.this.startActivity(intent);
