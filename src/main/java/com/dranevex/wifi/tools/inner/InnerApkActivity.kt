@@ -28,7 +28,7 @@ import ui.base.BaseActivity
 class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     private var type: Int = 0
     private var delayJob: Job? = null
-    private var appPackages = ArrayList<String>()
+    private var catalogNames = ArrayList<String>()
     private var appLabels = ArrayList<String>()
     lateinit var adapter: AppListAdapter
 
@@ -101,7 +101,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
         return (minValue..maxValue).random()
     }
 
-    private fun getInstalledPackages2(): List<PackageInfo> {
+    private fun getInstalledPackages(): List<PackageInfo> {
         val flags = PackageManager.GET_PERMISSIONS or
                 PackageManager.GET_META_DATA
         return queryInstalledPackages(flags)
@@ -164,10 +164,10 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             return
         }
         showLoading()
-        appPackages = AppCatalog.INSTANCE.getNames(type)
+        catalogNames = AppCatalog.INSTANCE.getNames(type)
         CoroutineScope(Dispatchers.Default).launch {
             val appList = mutableListOf<PackageInfo>()
-            getInstalledPackages2().forEach {
+            getInstalledPackages().forEach {
                 // The !! throws if a package has no applicationInfo.
                 val info = it.applicationInfo!!
                 if (info.sourceDir != null || info.publicSourceDir != null) {
@@ -179,12 +179,12 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
             }
             // This compares the catalog names with the installed app labels, not with package
             // names. Only names found in both lists are kept, once each.
-            val xx = appPackages.intersect(appLabels).distinct()
-            val items = AppCatalog.INSTANCE.matchInstalled(type, xx)
+            val matchedNames = catalogNames.intersect(appLabels).distinct()
+            val items = AppCatalog.INSTANCE.matchInstalled(type, matchedNames)
             items.forEach {
-                val (r, h) = computeDelayPair(ipAddress, it.name)
-                it.baseSpeed = r
-                it.dex=h
+                val (baseSpeed, dex) = computeDelayPair(ipAddress, it.name)
+                it.baseSpeed = baseSpeed
+                it.dex=dex
             }
 
             // The adapter is assigned before the UI block runs, and startDelayUpdates reads it
@@ -196,7 +196,7 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
                 binding.recyclerView.adapter=adapter
                 binding.recyclerView.layoutManager=GridLayoutManager(this@InnerApkActivity,4)
                 // The empty view depends on the matched names, not on the size of items.
-                if (xx.isEmpty()) {
+                if (matchedNames.isEmpty()) {
                     binding.tvEmpty.show()
                 } else {
                     binding.tvEmpty.hide()

@@ -33,8 +33,8 @@ class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
         initDetectItems()
         // Retapping restarts the whole sequence. The button is hidden until updateNetworkStatus
         // shows it again.
-        ViewClickKt.setDebouncedClickListener(binding.tvAgain) { startFlue() }
-        startFlue()
+        ViewClickKt.setDebouncedClickListener(binding.tvAgain) { startDetection() }
+        startDetection()
     }
 
     private fun initDetectItems() {
@@ -43,7 +43,7 @@ class NetworkDetectActivity : BaseActivity<ActivityNetworkDetectBinding>() {
         binding.detectItem3.setItem(R.mipmap.detech_3, R.string.detect_3, "-1ms")
     }
 
-    private fun startFlue() {
+    private fun startDetection() {
         binding.tvAgain.hide()
         binding.tvLoading.show()
         binding.animationView.apply {

@@ -42,21 +42,21 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
         }
         // The address check alone does not prove Wi-Fi, so the connection type is checked
         // separately.
-        val connectionInfoType = NetworkUtils.isWifiConnected(this)
-        if (!connectionInfoType) {
+        val isWifi = NetworkUtils.isWifiConnected(this)
+        if (!isWifi) {
             ToastUtils.INSTANCE.showToast("当前连接并非为Wi-Fi网络", Toast.LENGTH_SHORT)
             return
         }
-        val l = WifiUtils.generateNearbyIps(localIp)
+        val nearbyIps = WifiUtils.generateNearbyIps(localIp)
         // The first entry is this device itself
-        val mutableListOf =
+        val devices =
             arrayListOf(WifiDeviceItem(Build.MANUFACTURER, localIp, true))
         // Every nearby address is listed as an unknown, non-native device; none is probed here.
-        l.forEach {
-            mutableListOf.add(WifiDeviceItem("未知", it, false))
+        nearbyIps.forEach {
+            devices.add(WifiDeviceItem("未知", it, false))
         }
         // The adapter's contents are replaced by the new list, so the local device stays first.
-        adapter.refresh(mutableListOf)
+        adapter.refresh(devices)
     }
 
     override fun createBinding(): ActivityWifiDeviceBinding =
@@ -81,10 +81,10 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
             return
         }
         val localIp = NetworkUtils.getLocalIpAddress()
-        val l = WifiUtils.generateNearbyIps(localIp).size
+        val nearbyCount = WifiUtils.generateNearbyIps(localIp).size
         scanJob = CoroutineScope(Dispatchers.Main).launch {
             // Keep the scanning animation running for a time proportional to the address count
-            delay(l * 666L)
+            delay(nearbyCount * 666L)
             // This runs on the main dispatcher, so the toast, adapter and view updates below may
             // touch the views.
             scanDevices()
@@ -99,9 +99,8 @@ class WifiDeviceActivity : BaseActivity<ActivityWifiDeviceBinding>() {
                 ) {
                     // The count comes from the address list size, not from the adapter, so it does
                     // not depend on the scan succeeding.
-                    val i = l
                     // Counts the nearby addresses plus this device
-                    append("${i + 1}台")
+                    append("${nearbyCount + 1}台")
                 }
                 append(getString(R.string.find_wifi))
             }
