@@ -70,10 +70,10 @@ public final class DeviceInfo {
         long HOUR = 3600000;
         // For example 5,430,000 ms is 1 hour and 1,830,000 ms over, and that remainder gives 30
         // minutes.
-        int HOUR2 = (int) (elapsedRealtime / HOUR);
+        int hours = (int) (elapsedRealtime / HOUR);
         long MINUTE = 60000;
-        long HOUR3 = elapsedRealtime % HOUR;
-        int MINUTE2 = (int) (HOUR3 / MINUTE);
-        return HOUR2 + " 小时 " + MINUTE2 + " 分钟";
+        long remainder = elapsedRealtime % HOUR;
+        int minutes = (int) (remainder / MINUTE);
+        return hours + " 小时 " + minutes + " 分钟";
     }
 }

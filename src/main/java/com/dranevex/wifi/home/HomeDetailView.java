@@ -46,18 +46,18 @@ public final class HomeDetailView extends LinearLayout {
     }
 
     /**
-     * i and i2 are drawable and string resource ids, i3 is a colour resource for the query text,
-     * and i4 is the query background drawable.
+     * All four ints are resource ids: the icon drawable, the hint string, the query text colour and
+     * the query background drawable.
      */
-    public final void bindItem(int i, int i2, int i3, int i4, Function0<Unit> function0) {
-        getMBinding().iconStart.setImageResource(i);
-        getMBinding().hint.setText(i2);
-        getMBinding().query.setBackgroundResource(i4);
-        getMBinding().query.setTextColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, null, i3, 1, null));
+    public final void bindItem(int iconRes, int hintRes, int queryColorRes, int queryBackgroundRes, Function0<Unit> action) {
+        getMBinding().iconStart.setImageResource(iconRes);
+        getMBinding().hint.setText(hintRes);
+        getMBinding().query.setBackgroundResource(queryBackgroundRes);
+        getMBinding().query.setTextColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, null, queryColorRes, 1, null));
         LinearLayout root = getMBinding().getRoot();
         // The whole row takes the click, not only the query button, and repeated fast taps are
         // debounced.
-        ViewClickKt.setDebouncedClickListener(root, new ClickAction(function0));
+        ViewClickKt.setDebouncedClickListener(root, new ClickAction(action));
     }
 
     /**

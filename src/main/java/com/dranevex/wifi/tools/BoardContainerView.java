@@ -70,23 +70,23 @@ public final class BoardContainerView extends ConstraintLayout {
         boardContainerView.setData(f, str, str2, (i & 8) != 0 ? 1000L : j);
     }
 
-    public final void setData(float f, String str, String str2, long j) {
-        getMBinding().wifiBoard.setProgress(f);
-        getMBinding().pointer.startAnimation(createRotateAnimation(f, j));
+    public final void setData(float progress, String title, String value, long duration) {
+        getMBinding().wifiBoard.setProgress(progress);
+        getMBinding().pointer.startAnimation(createRotateAnimation(progress, duration));
         AppCompatTextView appCompatTextView = getMBinding().title;
         // An empty string hides the view instead of showing a blank line.
-        if (str.length() == 0) {
+        if (title.length() == 0) {
             ViewVisibilityUtils.hide(appCompatTextView);
         } else {
             ViewVisibilityUtils.show(appCompatTextView);
-            getMBinding().title.setText(str);
+            getMBinding().title.setText(title);
         }
         AppCompatTextView appCompatTextView2 = getMBinding().value;
-        if (str2.length() == 0) {
+        if (value.length() == 0) {
             ViewVisibilityUtils.hide(appCompatTextView2);
         } else {
             ViewVisibilityUtils.show(appCompatTextView2);
-            getMBinding().value.setText(str2);
+            getMBinding().value.setText(value);
         }
     }
 

@@ -15,7 +15,6 @@ import ext.WindowInsetsUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.text.DecimalFormat;
 
@@ -71,7 +70,6 @@ public final class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBin
         DeviceInfoItemView runtimeInfoView = getBinding().deviceRuntime;
         int icon = R.mipmap.device_runtime;
         int title = R.string.device_runtime_info;
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Shows the used share as 100 minus the available share, e.g. 1 GB free of 4 GB prints
         // "75.00%". When total is zero the division gives infinity or NaN rather than throwing.
         String usagePercent = String.format("%.2f%%", new Object[]{100.0F - available*1.0f/total*1.0f*100});
