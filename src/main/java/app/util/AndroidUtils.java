@@ -75,7 +75,7 @@ public final class AndroidUtils {
                         BaseApplication.Companion.getApplication().getPackageName(),
                         PackageManager.GET_META_DATA
                 );
-                Intrinsics.checkNotNullExpressionValue(applicationInfo, "packageManager.getApplic…A_DATA,\n                )");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "applicationInfo");
 
                 BaseBundle bundle = applicationInfo.metaData;
                 if (bundle != null) {
@@ -102,7 +102,7 @@ public final class AndroidUtils {
     public final String getVersionName() {
         try {
             String versionName = BaseApplication.Companion.getApplication().getPackageManager().getPackageInfo(BaseApplication.Companion.getApplication().getPackageName(), 0).versionName;
-            Intrinsics.checkNotNullExpressionValue(versionName, "{\n                com.he…versionName\n            }");
+            Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
             return versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";

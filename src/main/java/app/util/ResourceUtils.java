@@ -44,7 +44,7 @@ public final class ResourceUtils {
     public final String getString(int id) {
         // An unknown id throws Resources.NotFoundException instead of returning a fallback string.
         String string = BaseApplication.Companion.getApplication().getResources().getString(id);
-        Intrinsics.checkNotNullExpressionValue(string, "GlobalApplication.applic…n.resources.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return string;
     }
 }

@@ -37,8 +37,8 @@ implements ViewBinding {
         // that was not found.
         int n = R.id.fl_content;
         FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.fl_content);
-        // A null result from b_2.a counts as a missing view. The check order decides which id gets
-        // reported when several are absent.
+        // A null result from findChildViewById counts as a missing view. The check order decides
+        // which id gets reported when several are absent.
         if (frameLayout != null) {
             n = R.id.navigation;
             BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewBindings.findChildViewById(view, R.id.navigation);
