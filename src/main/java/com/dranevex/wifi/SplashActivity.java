@@ -98,7 +98,7 @@ public final class SplashActivity extends BaseCompatActivity {
 
         @Override
         public final RequestVm invoke() {
-            return (RequestVm) SplashActivity.this.getViewModelProvider().get(RequestVm.class);
+            return SplashActivity.this.getViewModelProvider().get(RequestVm.class);
         }
     }
 

@@ -104,7 +104,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         // setIntent makes later getIntent calls see the new intent.
         setIntent(intent);
         // Passing null makes the switcher select the current tab again, not restore saved state.
-        showFragment((Bundle) null);
+        showFragment(null);
     }
 
     @Override

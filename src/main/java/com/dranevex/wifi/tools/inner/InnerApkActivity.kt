@@ -43,9 +43,9 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
     /**
      * hashCode of a null ipAddress is 0. Any value gives a result that is always 0 or more.
      */
-    private fun computeDelay(ipAddress: String?, appPackage: String): Int {
+    private fun computeDelay(ipAddress: String?, appName: String): Int {
         val ipHash = ipAddress.hashCode()
-        val appHash = appPackage.hashCode()
+        val appHash = appName.hashCode()
         val hashSum = (ipHash + appHash).toDouble()
 
         // 将哈希和映射为基础延时
@@ -63,8 +63,8 @@ class InnerApkActivity : BaseActivity<ActivityInnerApkBinding>() {
         return Math.abs(delayWithVariance)
     }
 
-    private fun computeDelayPair(ipAddress: String?, appPackage: String): Pair<Int, Int> {
-        val delay = computeDelay(ipAddress.orEmpty(), appPackage)
+    private fun computeDelayPair(ipAddress: String?, appName: String): Pair<Int, Int> {
+        val delay = computeDelay(ipAddress.orEmpty(), appName)
 
         // The remainder is taken on the Long clock before toInt(), so this lies in 0..10.
         val randomValue = (System.currentTimeMillis() % 11).toInt()

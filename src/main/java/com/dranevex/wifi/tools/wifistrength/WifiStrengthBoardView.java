@@ -96,18 +96,18 @@ public final class WifiStrengthBoardView extends View {
         super(context, attrs, defStyleAttr);
         // 135 degrees on the canvas is lower-left, so the dial opens at the bottom.
         this.startAngle = 135.0F;
-        this.circleWidth = (float) AndroidUtils.INSTANCE.dpToPxApp(1);
-        this.innerCircleWidth = (float)AndroidUtils.INSTANCE.dpToPxApp(12);
+        this.circleWidth = AndroidUtils.INSTANCE.dpToPxApp(1);
+        this.innerCircleWidth = AndroidUtils.INSTANCE.dpToPxApp(12);
         this.setMOutPaint(new Paint());
         Paint outPaint = this.getMOutPaint();
-        outPaint.setColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, (Context)null, R.color.color_icon, 1, null));
+        outPaint.setColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, null, R.color.color_icon, 1, null));
         this.getMOutPaint().setStrokeCap(Paint.Cap.ROUND);
         // Copies the outer paint so the progress paint inherits its round cap, then overrides
         // style, width and color.
         this.setMProgressPaint(new Paint(this.getMOutPaint()));
         this.getMProgressPaint().setStyle(Paint.Style.STROKE);
         this.getMProgressPaint().setStrokeWidth(this.innerCircleWidth);
-        this.getMProgressPaint().setColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, (Context)null, R.color.app_green, 1, null));
+        this.getMProgressPaint().setColor(ResourceUtils.getColor$default(ResourceUtils.INSTANCE, null, R.color.app_green, 1, null));
     }
 
     public WifiStrengthBoardView( Context context,  AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
@@ -117,6 +117,6 @@ public final class WifiStrengthBoardView extends View {
 
     public WifiStrengthBoardView( Context context,  AttributeSet attrs) {
         // Mask 4 selects the default defStyleAttr of 0; the passed 0 is ignored.
-        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+        this(context, attrs, 0, 4, null);
     }
 }
